@@ -1,0 +1,51 @@
+/*
+ * One-argument function over a View, chosen by kind. Kind 0 yields the parent when it is a View,
+ * and kind 1 yields the tag object when it is a z_2. L and M are the shared instances for kinds 0
+ * and 1.
+ */
+package androidx.activity;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import function.UnaryFunction;
+
+import util.ArityLambda;
+import util.NullChecks;
+
+public final class B_2 extends ArityLambda implements UnaryFunction {
+    public final int K;
+    public static final B_2 L = new B_2(1, 0);
+    public static final B_2 M = new B_2(1, 1);
+
+    public B_2(int arity, int kind) {
+        super(arity);
+        this.K = kind;
+    }
+
+    // kind 0 yields the parent view, otherwise the z_2 kept in the view's tag
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.K) {
+            case 0:
+                View view = (View) obj;
+                NullChecks.checkParameter("it", view);
+                ViewParent parent = view.getParent();
+                // A parent that is not a View gives null, so a caller walking up the hierarchy
+                // stops there.
+                if (parent instanceof View) {
+                    return (View) parent;
+                }
+                return null;
+            default:
+                View view2 = (View) obj;
+                NullChecks.checkParameter("it", view2);
+                Object tag = view2.getTag(2131230917);
+                // A missing tag or a tag of another type gives null.
+                if (tag instanceof z_2) {
+                    return (z_2) tag;
+                }
+                return null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Names three constant choices with no fields or methods attached.
+ */
+package app.encoding;
+
+public enum IntEncoding {
+    DEFAULT,
+
+    SIGNED,
+
+    FIXED
+}

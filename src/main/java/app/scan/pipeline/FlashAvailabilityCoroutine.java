@@ -1,0 +1,49 @@
+/*
+ * Coroutine body that recomputes a shared AtomicBoolean from two observed values each time it
+ * runs. The result is true if flashState is true or if the results list has any entry. c and d0
+ * copy the three holders into a new instance and run f at once.
+ */
+package app.scan.pipeline;
+
+import f0.a0_2;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.encoding.z7;
+
+public final class FlashAvailabilityCoroutine extends v3.i_2 implements B3.e_2 {
+    public final AtomicBoolean flashAvailable;
+    public final a0_2 flashState;
+    public final a0_2 resultsState;
+
+    public FlashAvailabilityCoroutine(AtomicBoolean atomicBoolean, a0_2 liveValue, a0_2 liveValue2, t3.d continuation) {
+        super(2, continuation);
+        this.flashAvailable = atomicBoolean;
+        this.flashState = liveValue;
+        this.resultsState = liveValue2;
+    }
+
+    @Override
+    public final t3.d c(Object obj, t3.d continuation) {
+        return new FlashAvailabilityCoroutine(this.flashAvailable, this.flashState, this.resultsState, continuation);
+    }
+
+    @Override
+    public final Object d0(Object obj, Object obj2) {
+        return ((FlashAvailabilityCoroutine) c((L3.w_2) obj, (t3.d) obj2)).f(p3.k_2.a);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        z7.b(obj);
+        // Example: flashState false with results holding one item gives true, and false with an
+        // empty list gives false. The list is read only when flashState is false, and a null list
+        // would throw there.
+        boolean z = ((Boolean) this.flashState.getValue()) || !((List) this.resultsState.getValue()).isEmpty();
+        // Written with set, so every holder of the same AtomicBoolean sees the new value at its
+        // next get.
+        this.flashAvailable.set(z);
+        return p3.k_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * A no-argument callback that passes the captured BarcodeChoice to navigationAction.k0 when
+ * invoked.
+ */
+package app.scan.pipeline;
+
+public final class ResultDispatchLambda extends C3.j_2 implements B3.a_2 {
+    public final int kind;
+    public final BarcodeChoice choice;
+    public final f1.g_2 navigationAction;
+
+    public ResultDispatchLambda(f1.g_2 resultTarget, BarcodeChoice barcodeChoice, int n) {
+        super(0);
+        this.kind = n;
+        this.navigationAction = resultTarget;
+        this.choice = barcodeChoice;
+    }
+
+    @Override
+    public final Object n() {
+        // Both branches make the same k0 call, so kind does not change the result. Any kind value
+        // dispatches the choice exactly once.
+        switch (this.kind) {
+            case 0:
+                this.navigationAction.k0(this.choice);
+                return p3.k_2.a;
+            default:
+                this.navigationAction.k0(this.choice);
+                return p3.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Forwards six captured values unchanged to X6.a each time it is invoked, acting as a two-argument
+ * adapter around that call.
+ */
+package app.scan.pipeline;
+
+import f0.q0_2;
+import f0.x_2;
+import f0.y_2;
+
+import app.encoding.X6;
+
+public final class ScanOverlayContent extends C3.j_2 implements B3.e_2 {
+    public final q0_2 colors;
+    public final boolean enabledFlag;
+    public final boolean expanded;
+    public final int flags;
+    public final F1.r_2 shape;
+    public final boolean selected;
+
+    public ScanOverlayContent(final boolean expanded, final boolean selected, final boolean enabledFlag, final q0_2 colors, final F1.r_2 shape, final int flags) {
+        super(2);
+        this.expanded = expanded;
+        this.selected = selected;
+        this.enabledFlag = enabledFlag;
+        this.colors = colors;
+        this.shape = shape;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object d0(final Object o, final Object o2) {
+        final x_2 composer = (x_2)o;
+        ((Number)o2).intValue();
+        // flags | 0x1 always sets the lowest bit before y_2.R. For example, flags 6 becomes 7, and
+        // 7 stays 7.
+        X6.a(this.expanded, this.selected, this.enabledFlag, this.colors, this.shape, composer, y_2.R(this.flags | 0x1));
+        return p3.k_2.a;
+    }
+}

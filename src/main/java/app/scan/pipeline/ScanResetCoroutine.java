@@ -1,0 +1,49 @@
+/*
+ * Coroutine body that restores a ScanViewModel to its starting scan state: torch, flash
+ * availability and flash-on all false, results null, scanning on and both zoom fields zero. c
+ * makes a fresh copy bound to a new continuation, and d0 builds that copy and runs f immediately
+ * with p3.k_2.a.
+ */
+package app.scan.pipeline;
+
+import com.ixletra.app.ui.screens.scan.ScanViewModel;
+
+import app.encoding.z7;
+
+public final class ScanResetCoroutine extends v3.i_2 implements B3.e_2 {
+    public final ScanViewModel navigationAction;
+
+    public ScanResetCoroutine(ScanViewModel viewModel, t3.d continuation) {
+        super(2, continuation);
+        this.navigationAction = viewModel;
+    }
+
+    @Override
+    public final t3.d c(Object obj, t3.d continuation) {
+        return new ScanResetCoroutine(this.navigationAction, continuation);
+    }
+
+    @Override
+    public final Object d0(Object obj, Object obj2) {
+        return ((ScanResetCoroutine) c((L3.w_2) obj, (t3.d) obj2)).f(p3.k_2.a);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        // z7.b runs on the incoming value before any state is touched, as in every coroutine body
+        // in this package.
+        z7.b(obj);
+        ScanViewModel scanViewModel = this.navigationAction;
+        Boolean bool = Boolean.FALSE;
+        scanViewModel.torchState.k(null, bool);
+        // results is cleared in the same pass that sets scanning to true, so a restarted scan
+        // begins with no earlier results.
+        this.navigationAction.results.i(null);
+        this.navigationAction.scanning = true;
+        this.navigationAction.zoomLevel = 0;
+        this.navigationAction.zoomStep = 0;
+        this.navigationAction.flashAvailableState.k(null, bool);
+        this.navigationAction.flashOnState.k(null, bool);
+        return p3.k_2.a;
+    }
+}

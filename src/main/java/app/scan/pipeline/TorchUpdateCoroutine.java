@@ -1,0 +1,54 @@
+/*
+ * Coroutine body that applies the requested torch value to the camera held in controlState. It
+ * acts only when a camera value is present and enabledState is true. In that case it calls h, with
+ * the torch boolean, on the object returned by a(). c and d0 copy the three holders and run f at
+ * once.
+ */
+package app.scan.pipeline;
+
+import f0.a0_2;
+
+import app.encoding.z7;
+
+public final class TorchUpdateCoroutine extends v3.i_2 implements B3.e_2 {
+    public final a0_2 controlState;
+    public final a0_2 enabledState;
+    public final a0_2 torchState;
+
+    public TorchUpdateCoroutine(a0_2 liveValue, a0_2 liveValue2, a0_2 liveValue3, t3.d continuation) {
+        super(2, continuation);
+        this.controlState = liveValue;
+        this.enabledState = liveValue2;
+        this.torchState = liveValue3;
+    }
+
+    @Override
+    public final t3.d c(Object obj, t3.d continuation) {
+        return new TorchUpdateCoroutine(this.controlState, this.enabledState, this.torchState, continuation);
+    }
+
+    @Override
+    public final Object d0(Object obj, Object obj2) {
+        return ((TorchUpdateCoroutine) c((L3.w_2) obj, (t3.d) obj2)).f(p3.k_2.a);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        z7.b(obj);
+        v.k_2 cameraHolder = (v.k_2) this.controlState.getValue();
+        // With no camera yet, or with enabledState false, the run returns without any call, and
+        // nothing is retried later by this body.
+        if (cameraHolder != null) {
+            if (((Boolean) this.enabledState.getValue()).booleanValue()) {
+                // Any exception from a() or h is printed and swallowed, so the coroutine always
+                // completes normally with p3.k_2.a.
+                try {
+                    cameraHolder.a().h(((Boolean) this.torchState.getValue()).booleanValue());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        return p3.k_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Exposes barcode search results that follow a query state starting from the empty string. Each
+ * query value is passed through a FlowTransform bound to this view model, and results holds the
+ * latest output, with an empty list until the first one arrives.
+ */
+package com.ixletra.app.ui.screens.history;
+
+import util.Intrinsics;
+
+import flow.FlowTransform;
+import flow.Flows;
+import flow.MutableStateHolder;
+import flow.SharingStarts;
+import flow.StateHolder;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.T_2;
+
+import repository.BarcodeRepository;
+
+import collections.EmptyList;
+
+public final class HistoryViewModel extends T_2 {
+
+    public final BarcodeRepository repository;
+
+    public final MutableStateHolder searchQuery;
+
+    public final MutableStateHolder query;
+
+    public final StateHolder results;
+
+    public HistoryViewModel(BarcodeRepository repository) {
+        Intrinsics.checkParameter("repository", repository);
+        this.repository = repository;
+        searchQuery = Flows.stateFlowOf("");
+        // query is the same object as searchQuery, so writes through either name reach results.
+        query = this.searchQuery;
+        results = Flows.stateIn(Flows.flatMapLatest(this.query,
+                        new FlowTransform(null, this, 1)),
+                N_2.i(this),
+                SharingStarts.whileSubscribed(5000L, 2), EmptyList.INSTANCE);
+    }
+
+}
