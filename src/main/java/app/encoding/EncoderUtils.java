@@ -49,4 +49,24 @@ public abstract class EncoderUtils {
         Collections.unmodifiableMap(new HashMap<>(map));
     }
 
+    public static HashMap annotationMap(Class key, N_2 value) {
+        return C0.a_2.m(key, value);
+    }
+
+    public static RuntimeException encodingError(Object value) {
+        return C0.a_2.f(value);
+    }
+
+    public static void updateCompositeKeyHash(int hash, f0.x_2 composer, int value, J0.i_2 setter) {
+        C0.a_2.o(hash, composer, value, setter);
+    }
+
+    public static void materializeAndStartGroup(int changed, m0.a_2 content, f0.z0_2 updater, f0.x_2 composer, int key) {
+        C0.a_2.q(changed, content, updater, composer, key);
+    }
+
+    public static void endGroups(f0.x_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        C0.a_2.u(composer, a, b, c, d);
+    }
+
 }

@@ -1486,7 +1486,7 @@ public abstract class ScanScreenKt {
             // n >> 3 & 0xE moves onRequest's group from bits 4-6 to bits 1-3. Example: 32 >> 3 =
             // 4.
             androidx.compose.material3.N_2.a(onRequest, null, false, null, null, null, null, null, null,
-                    ScanComposables.openSettingsButton, composer,
+                    ScanComposables.authorizeButton, composer,
                     n >> 3 & 0xE | 0x30000000, 510);
 
             composer.Z(-1060083819);
@@ -1494,7 +1494,7 @@ public abstract class ScanScreenKt {
             if (denied) {
                 b5.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
                 androidx.compose.material3.N_2.g(onOpenSettings, null, false, null, null, null, null, null, null,
-                        ScanComposables.authorizeButton, composer,
+                        ScanComposables.openSettingsButton, composer,
                         n >> 6 & 0xE | 0x30000000, 510);
             }
             // Closes the column opened for the whole prompt. It runs after the denied branch so

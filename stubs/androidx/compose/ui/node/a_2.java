@@ -21,6 +21,8 @@ public class a_2 {
     public Object factory;
     public a_2 parent;
     public final List<a_2> children = new ArrayList<>();
+    public app.node.LayoutDelegate g0;
+    public app.node.NodeChain f0_3;
 
     public a_2(String kind) {
         this.kind = kind;
@@ -37,5 +39,12 @@ public class a_2 {
         a_2 node = c.node();
         node.kind = kind;
         return node;
+    }
+
+    public static void P(a_2 node, boolean forceRequest, int defaults) {
+    }
+
+    public void X(modifier.ModifierChain modifier) {
+        this.modifier = modifier;
     }
 }

@@ -109,7 +109,7 @@ public final class CameraBinder extends LambdaBase implements UnaryFn {
         // listener then runs on the Context's own executor and receives both the cancellation flag
         // and the transformed future.
         ChainedFuture transform = Futures.transform(cameraFuture, new TypedPayload(1, configWrapper), mainExecutor);
-        transform.addListener(new CameraBindRunnable(cancelled, transform, analysisService, lifecycleOwner, analysisInProgress, pendingBarcodes, previewView, showScanError, torchAvailable, this.$torchEnabled), ContextExecutors.forContext(ctx));
+        transform.addListener(new CameraBindRunnable(cancelled, transform, analysisService, lifecycleOwner, analysisInProgress, (f0.a0_2) pendingBarcodes, previewView, (f0.a0_2) showScanError, (f0.a0_2) torchAvailable, (f0.a0_2) this.$torchEnabled), ContextExecutors.forContext(ctx));
         // Returned without waiting for the transformed future or its listener.
         return previewView;
     }

@@ -1,27 +1,33 @@
 /*
- * Coroutine body that calls a() on the captured handler only when visibleState currently reads
- * false, and does nothing when it reads true. Each run reads the value once, at execution time. c
- * and d0 follow the same copy-then-run pattern as the other coroutines here.
+ * Coroutine body that recomputes the shared analysis-paused flag from two observed values each
+ * time it runs. The result is true if flashState (processing) is true or if the choices list has
+ * any entry. c and d0
+ * copy the three holders into a new instance and run f at once.
  */
 package app.scan.pipeline;
 
 import f0.a0_2;
 
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.encoding.z7;
 
 public final class ConditionalStopCoroutine extends v3.i_2 implements B3.e_2 {
-    public final b.i_2 navigationAction;
-    public final a0_2 visibleState;
+    public final AtomicBoolean flashAvailable;
+    public final a0_2 flashState;
+    public final a0_2 resultsState;
 
-    public ConditionalStopCoroutine(b.i_2 stopHandler, a0_2 liveValue, t3.d continuation) {
+    public ConditionalStopCoroutine(AtomicBoolean atomicBoolean, a0_2 liveValue, a0_2 liveValue2, t3.d continuation) {
         super(2, continuation);
-        this.navigationAction = stopHandler;
-        this.visibleState = liveValue;
+        this.flashAvailable = atomicBoolean;
+        this.flashState = liveValue;
+        this.resultsState = liveValue2;
     }
 
     @Override
     public final t3.d c(Object obj, t3.d continuation) {
-        return new ConditionalStopCoroutine(this.navigationAction, this.visibleState, continuation);
+        return new ConditionalStopCoroutine(this.flashAvailable, this.flashState, this.resultsState, continuation);
     }
 
     @Override
@@ -32,11 +38,13 @@ public final class ConditionalStopCoroutine extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object f(Object obj) {
         z7.b(obj);
-        // The value is unboxed as a Boolean, so a null would throw here rather than count as
-        // false.
-        if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
-            this.navigationAction.a();
-        }
+        // Example: flashState false with results holding one item gives true, and false with an
+        // empty list gives false. The list is read only when flashState is false, and a null list
+        // would throw there.
+        boolean z = ((Boolean) this.flashState.getValue()) || !((List) this.resultsState.getValue()).isEmpty();
+        // Written with set, so every holder of the same AtomicBoolean sees the new value at its
+        // next get.
+        this.flashAvailable.set(z);
         return p3.k_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Pairs a Bitmap with a float scale in one immutable holder, set once at construction.
+ * Pairs a Bitmap with its float brightness in one immutable holder, set once at construction.
  */
 package app.scan.pipeline;
 
@@ -7,10 +7,10 @@ import android.graphics.Bitmap;
 
 public final class PreviewFrame {
     public final Bitmap bitmap;
-    public final float scale;
+    public final float brightness;
 
-    public PreviewFrame(final Bitmap bitmap, final float scale) {
+    public PreviewFrame(final Bitmap bitmap, final float brightness) {
         this.bitmap = bitmap;
-        this.scale = scale;
+        this.brightness = brightness;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Forwards six captured values unchanged to X6.a each time it is invoked, acting as a two-argument
- * adapter around that call.
+ * Forwards six captured values unchanged to ScanScreenKt.drawLightControls each time it is
+ * invoked, acting as a two-argument adapter around that call.
  */
 package app.scan.pipeline;
 
@@ -8,7 +8,7 @@ import f0.q0_2;
 import f0.x_2;
 import f0.y_2;
 
-import app.encoding.X6;
+import app.encoding.ScanScreenKt;
 
 public final class ScanOverlayContent extends C3.j_2 implements B3.e_2 {
     public final q0_2 colors;
@@ -34,7 +34,7 @@ public final class ScanOverlayContent extends C3.j_2 implements B3.e_2 {
         ((Number)o2).intValue();
         // flags | 0x1 always sets the lowest bit before y_2.R. For example, flags 6 becomes 7, and
         // 7 stays 7.
-        X6.a(this.expanded, this.selected, this.enabledFlag, this.colors, this.shape, composer, y_2.R(this.flags | 0x1));
+        ScanScreenKt.drawLightControls(this.expanded, this.selected, this.enabledFlag, this.colors, this.shape, composer, y_2.R(this.flags | 0x1));
         return p3.k_2.a;
     }
 }

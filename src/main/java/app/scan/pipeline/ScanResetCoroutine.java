@@ -1,6 +1,6 @@
 /*
- * Coroutine body that restores a ScanViewModel to its starting scan state: torch, flash
- * availability and flash-on all false, results null, scanning on and both zoom fields zero. c
+ * Coroutine body that restores a ScanViewModel to its starting scan state: processing, auto light
+ * and torch all false, result id null, low-light detection on and both frame counters zero. c
  * makes a fresh copy bound to a new continuation, and d0 builds that copy and runs f immediately
  * with p3.k_2.a.
  */
@@ -39,9 +39,9 @@ public final class ScanResetCoroutine extends v3.i_2 implements B3.e_2 {
         // results is cleared in the same pass that sets scanning to true, so a restarted scan
         // begins with no earlier results.
         this.navigationAction.results.i(null);
-        this.navigationAction.scanning = true;
-        this.navigationAction.zoomLevel = 0;
-        this.navigationAction.zoomStep = 0;
+        this.navigationAction.lowLightDetectionEnabled = true;
+        this.navigationAction.warmupFrameCount = 0;
+        this.navigationAction.darkFrameCount = 0;
         this.navigationAction.flashAvailableState.k(null, bool);
         this.navigationAction.flashOnState.k(null, bool);
         return p3.k_2.a;

@@ -18,6 +18,8 @@ import androidx.lifecycle.T_2;
 
 import repository.BarcodeRepository;
 
+import app.barcode.query.BarcodeEntity;
+
 import collections.EmptyList;
 
 public final class HistoryViewModel extends T_2 {
@@ -30,6 +32,8 @@ public final class HistoryViewModel extends T_2 {
 
     public final StateHolder results;
 
+    public final StateHolder historyRecords;
+
     public HistoryViewModel(BarcodeRepository repository) {
         Intrinsics.checkParameter("repository", repository);
         this.repository = repository;
@@ -40,6 +44,21 @@ public final class HistoryViewModel extends T_2 {
                         new FlowTransform(null, this, 1)),
                 N_2.i(this),
                 SharingStarts.whileSubscribed(5000L, 2), EmptyList.INSTANCE);
+        // The history screen reads the same flow as historyRecords.
+        historyRecords = results;
+    }
+
+    public final void updateSearchQuery(String text) {
+        searchQuery.setValue(text);
+    }
+
+    // Both writes run in viewModelScope; the list flow re-emits once they commit.
+    public final void deleteBarcode(BarcodeEntity record) {
+        N_2.i(this).context.launch((B3.e_2) (scope, cont) -> repository.delete(record, (t3.d) cont));
+    }
+
+    public final void clearAll() {
+        N_2.i(this).context.launch((B3.e_2) (scope, cont) -> repository.deleteAll((t3.d) cont));
     }
 
 }

@@ -38,4 +38,8 @@ public final class ResultViewModel extends T_2 {
                 null);
     }
 
+    public final void loadBarcode(int id) {
+        barcodeState.setValue(id);
+    }
+
 }

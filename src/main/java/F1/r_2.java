@@ -1,0 +1,10 @@
+/*
+ * Screen callback that takes no value; NavHandler is the one kind.
+ */
+package F1;
+
+public abstract class r_2 extends C3.j_2 implements B3.a_2 {
+    public r_2() {
+        super(0);
+    }
+}

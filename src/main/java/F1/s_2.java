@@ -1,0 +1,32 @@
+/*
+ * DisposableEffect body of the scan screen (kind 5): returns the CameraDisposer that unbinds the
+ * camera, stops the analysis executor and closes the scanner when the screen leaves.
+ */
+package F1;
+
+import app.scan.pipeline.CameraDisposer;
+
+import f0.a0_2;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class s_2 extends C3.j_2 implements B3.c_2 {
+    public final AtomicBoolean disposed;
+    public final ExecutorService executor;
+    public final a0_2 providerState;
+    public final R2.a_2 scanner;
+
+    public s_2(AtomicBoolean disposed, ExecutorService executor, R2.a_2 scanner, a0_2 providerState, int kind) {
+        super(1);
+        this.disposed = disposed;
+        this.executor = executor;
+        this.scanner = scanner;
+        this.providerState = providerState;
+    }
+
+    @Override
+    public final Object k0(Object obj) {
+        return new CameraDisposer(this.disposed, this.executor, this.scanner, this.providerState);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * The result screen's main action (kind 16 of HistoryActionLambda): copies the barcode's content.
+ */
+package J0;
+
+import android.content.Context;
+
+import app.barcode.query.BarcodeEntity;
+
+public final class H_2 extends app.actions.HistoryActionLambda {
+    public H_2(Context context, int kind, BarcodeEntity barcode) {
+        super(context, kind, barcode);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Restart block of ScanDetailContent (kind 9): composes the detail again with the stored arguments.
+ */
+package R;
+
+import app.barcode.query.BarcodeEntity;
+import app.encoding.ResultScreenKt;
+
+public final class s_2 extends C3.j_2 implements B3.e_2 {
+    public final int changed;
+    public final BarcodeEntity barcode;
+    public final F1.r_2 onBack;
+
+    public s_2(int changed, int kind, BarcodeEntity barcode, F1.r_2 onBack) {
+        super(2);
+        this.changed = changed;
+        this.barcode = barcode;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object d0(Object p0, Object p1) {
+        ResultScreenKt.ScanDetailContent(this.barcode, this.onBack, (f0.x_2) p0, f0.y_2.R(this.changed | 1));
+        return p3.k_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Draw block of the focus indicator (kind 2): the ring centred on offset. The canvas draws
+ * nothing here, so the block only keeps the point.
+ */
+package Z;
+
+public final class b_2 extends C3.j_2 implements B3.c_2 {
+    public final long offset;
+
+    public b_2(long offset, int kind) {
+        super(1);
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object k0(Object obj) {
+        return p3.k_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Offset of a choice highlight (kind 12): the box's left and top packed as an IntOffset value.
+ */
+package a0;
+
+import app.scan.pipeline.MappedBox;
+
+public final class l_2 extends C3.j_2 implements B3.c_2 {
+    public final MappedBox box;
+
+    public l_2(int kind, MappedBox box) {
+        super(1);
+        this.box = box;
+    }
+
+    @Override
+    public final Object k0(Object obj) {
+        return ((long) this.box.left << 32) | (this.box.top & 0xFFFFFFFFL);
+    }
+}

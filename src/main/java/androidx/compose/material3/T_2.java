@@ -1,0 +1,33 @@
+/*
+ * Restart block of showBarcodeResults: composes the choice overlay again with the stored
+ * arguments.
+ */
+package androidx.compose.material3;
+
+import app.encoding.ScanScreenKt;
+
+import java.util.List;
+
+public final class T_2 extends C3.j_2 implements B3.e_2 {
+    public final int changed;
+    public final List choices;
+    public final B3.a_2 onContinue;
+    public final f1.g_2 onPick;
+    public final long previewSize;
+
+    public T_2(List choices, long previewSize, f1.g_2 onPick, B3.a_2 onContinue, int changed) {
+        super(2);
+        this.choices = choices;
+        this.previewSize = previewSize;
+        this.onPick = onPick;
+        this.onContinue = onContinue;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d0(Object obj, Object obj2) {
+        ScanScreenKt.showBarcodeResults(this.choices, this.previewSize, this.onPick, this.onContinue, (f0.x_2) obj,
+                f0.y_2.R(this.changed | 1));
+        return p3.k_2.a;
+    }
+}

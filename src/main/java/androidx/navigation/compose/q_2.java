@@ -1,0 +1,28 @@
+/*
+ * Opens this app's details page in the system settings (kind 1), where the camera permission can
+ * be granted.
+ */
+package androidx.navigation.compose;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+public final class q_2 extends C3.j_2 implements B3.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public q_2(Context context, int kind) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n() {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null));
+        context.startActivity(intent);
+        return p3.k_2.a;
+    }
+}

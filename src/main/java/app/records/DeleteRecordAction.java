@@ -1,0 +1,30 @@
+/*
+ * Confirms deleting one record: asks the view model to delete it and closes the dialog.
+ */
+package app.records;
+
+import app.barcode.query.BarcodeEntity;
+
+import com.ixletra.app.ui.screens.history.HistoryViewModel;
+
+import f0.a0_2;
+
+public final class DeleteRecordAction extends C3.j_2 implements B3.a_2 {
+    public final HistoryViewModel viewModel;
+    public final BarcodeEntity record;
+    public final a0_2 selected;
+
+    public DeleteRecordAction(HistoryViewModel viewModel, BarcodeEntity record, a0_2 selected) {
+        super(0);
+        this.viewModel = viewModel;
+        this.record = record;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object n() {
+        this.viewModel.deleteBarcode(this.record);
+        this.selected.setValue(null);
+        return p3.k_2.a;
+    }
+}

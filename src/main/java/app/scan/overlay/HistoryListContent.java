@@ -1,0 +1,36 @@
+/*
+ * The history list's content: one item per record, keyed by the record's id.
+ */
+package app.scan.overlay;
+
+import app.encoding.g5;
+import app.encoding.l7;
+import app.history.ui.HistoryItemsLambda;
+import app.history.ui.ListItemLookup;
+
+import f0.a0_2;
+
+import java.util.List;
+
+public final class HistoryListContent extends C3.j_2 implements B3.c_2 {
+    public final a0_2 records;
+    public final F1.p_2 onRecordClick;
+    public final int changed;
+    public final a0_2 selectedRecord;
+
+    public HistoryListContent(a0_2 records, F1.p_2 onRecordClick, int changed, a0_2 selectedRecord) {
+        super(1);
+        this.records = records;
+        this.onRecordClick = onRecordClick;
+        this.changed = changed;
+        this.selectedRecord = selectedRecord;
+    }
+
+    @Override
+    public final Object k0(Object p0) {
+        List list = (List) this.records.getValue();
+        ((g5) p0).items(list.size(), new ListItemLookup(0, list), new ListItemLookup(1, list),
+                l7.c(-632812321, new HistoryItemsLambda(list, this.onRecordClick, this.changed, this.selectedRecord), true));
+        return p3.k_2.a;
+    }
+}

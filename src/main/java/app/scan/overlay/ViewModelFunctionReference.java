@@ -1,0 +1,21 @@
+/*
+ * Function reference to a view model method; kind 3 is HistoryViewModel::updateSearchQuery.
+ */
+package app.scan.overlay;
+
+import com.ixletra.app.ui.screens.history.HistoryViewModel;
+
+public final class ViewModelFunctionReference extends C3.j_2 implements B3.c_2 {
+    public final Object receiver;
+
+    public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity);
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object k0(Object p0) {
+        ((HistoryViewModel) this.receiver).updateSearchQuery((String) p0);
+        return p3.k_2.a;
+    }
+}

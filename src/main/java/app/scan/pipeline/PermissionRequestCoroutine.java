@@ -1,0 +1,42 @@
+/*
+ * Coroutine body that launches the camera permission request (a() on the captured launcher) only
+ * when visibleState, the granted flag, currently reads false, and does nothing when it reads true. Each run reads the value once, at execution time. c
+ * and d0 follow the same copy-then-run pattern as the other coroutines here.
+ */
+package app.scan.pipeline;
+
+import f0.a0_2;
+
+import app.encoding.z7;
+
+public final class PermissionRequestCoroutine extends v3.i_2 implements B3.e_2 {
+    public final b.i_2 navigationAction;
+    public final a0_2 visibleState;
+
+    public PermissionRequestCoroutine(b.i_2 stopHandler, a0_2 liveValue, t3.d continuation) {
+        super(2, continuation);
+        this.navigationAction = stopHandler;
+        this.visibleState = liveValue;
+    }
+
+    @Override
+    public final t3.d c(Object obj, t3.d continuation) {
+        return new PermissionRequestCoroutine(this.navigationAction, this.visibleState, continuation);
+    }
+
+    @Override
+    public final Object d0(Object obj, Object obj2) {
+        return ((PermissionRequestCoroutine) c((L3.w_2) obj, (t3.d) obj2)).f(p3.k_2.a);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        z7.b(obj);
+        // The value is unboxed as a Boolean, so a null would throw here rather than count as
+        // false.
+        if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
+            this.navigationAction.a();
+        }
+        return p3.k_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Coroutine body that hands the saved result id in zoomState to zoomSink (the navigation to the
+ * result screen) when one is present. It clears the view model's result id first, so the same id
+ * is not handed on twice. c and d0 copy the
+ * three references and run f immediately.
+ */
+package app.scan.pipeline;
+
+import com.ixletra.app.ui.screens.scan.ScanViewModel;
+
+import f0.a0_2;
+
+import app.encoding.z7;
+
+public final class ResultNavigationCoroutine extends v3.i_2 implements B3.e_2 {
+    public final a0_2 zoomState;
+    public final F1.p_2 zoomSink;
+    public final ScanViewModel viewModel;
+
+    public ResultNavigationCoroutine(a0_2 liveValue, ScanViewModel scanViewModel, F1.p_2 resultSink, t3.d continuation) {
+        super(2, continuation);
+        this.zoomState = liveValue;
+        this.viewModel = scanViewModel;
+        this.zoomSink = resultSink;
+    }
+
+    @Override
+    public final t3.d c(Object obj, t3.d continuation) {
+        return new ResultNavigationCoroutine(this.zoomState, this.viewModel, this.zoomSink, continuation);
+    }
+
+    @Override
+    public final Object d0(Object obj, Object obj2) {
+        return ((ResultNavigationCoroutine) c((L3.w_2) obj, (t3.d) obj2)).f(p3.k_2.a);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        z7.b(obj);
+        Integer num = (Integer) this.zoomState.getValue();
+        // A null zoom value skips both steps: results stay as they are and the sink receives
+        // nothing.
+        if (num != null) {
+            int intValue = num.intValue();
+            // Cleared before k0 runs, so anything k0 triggers sees results already set to null.
+            this.viewModel.results.i(null);
+            this.zoomSink.k0(new Integer(intValue));
+        }
+        return p3.k_2.a;
+    }
+}

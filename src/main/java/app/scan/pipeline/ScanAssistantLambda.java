@@ -1,0 +1,33 @@
+/*
+ * Renders the scan assistant: invoke passes the composer and the stored changed flags, with the
+ * lowest bit set and run through updateChangedFlags, to ScanScreenKt.showScanAssistant, then
+ * returns Done.
+ */
+package app.scan.pipeline;
+
+import app.encoding.ScanScreenKt;
+import app.util.LambdaBase;
+
+import compose.Composer;
+import compose.ComposerUtils;
+
+import core.Done;
+
+import functions.BinaryFn;
+
+public final class ScanAssistantLambda extends LambdaBase implements BinaryFn {
+    public final int $$changed;
+
+    public ScanAssistantLambda(int changed) {
+        super(2);
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        ScanScreenKt.showScanAssistant(ComposerUtils.updateChangedFlags(this.$$changed | 1), composer);
+        return Done.INSTANCE;
+    }
+}

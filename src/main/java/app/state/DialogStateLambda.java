@@ -1,0 +1,24 @@
+/*
+ * Writes a dialog state, chosen by kind: 5 opens the clear dialog (TRUE), 6 and 7 drop the
+ * selected record (null), 8 and 9 close the clear dialog (FALSE).
+ */
+package app.state;
+
+import f0.a0_2;
+
+public class DialogStateLambda extends C3.j_2 implements B3.a_2 {
+    public final a0_2 state;
+    public final int kind;
+
+    public DialogStateLambda(a0_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n() {
+        this.state.setValue(this.kind == 5 ? Boolean.TRUE : this.kind < 8 ? null : Boolean.FALSE);
+        return p3.k_2.a;
+    }
+}

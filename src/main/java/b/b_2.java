@@ -1,0 +1,24 @@
+/*
+ * Analyzer of the image-analysis use case: hands every camera frame to the frame analyzer that
+ * the state currently holds (the screen keeps it updated on every pass).
+ */
+package b;
+
+import camera.ImageProxy;
+
+import f0.a0_2;
+
+import functions.UnaryFn;
+
+public final class b_2 implements v.Analyzer {
+    public final a0_2 analyzerState;
+
+    public b_2(a0_2 analyzerState) {
+        this.analyzerState = analyzerState;
+    }
+
+    @Override
+    public final void analyze(ImageProxy image) {
+        ((UnaryFn) this.analyzerState.getValue()).invoke(image);
+    }
+}

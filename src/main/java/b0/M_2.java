@@ -1,0 +1,29 @@
+/*
+ * Restart block of showPermissionDenied (kind 1): composes the prompt again with the stored
+ * arguments.
+ */
+package b0;
+
+import app.encoding.ScanScreenKt;
+
+public final class M_2 extends C3.j_2 implements B3.e_2 {
+    public final int changed;
+    public final boolean denied;
+    public final androidx.navigation.compose.q_2 onOpenSettings;
+    public final f0.q0_2 onRequest;
+
+    public M_2(boolean denied, f0.q0_2 onRequest, androidx.navigation.compose.q_2 onOpenSettings, int changed, int kind) {
+        super(2);
+        this.denied = denied;
+        this.onRequest = onRequest;
+        this.onOpenSettings = onOpenSettings;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d0(Object obj, Object obj2) {
+        ScanScreenKt.showPermissionDenied(this.denied, this.onRequest, this.onOpenSettings, (f0.x_2) obj,
+                f0.y_2.R(this.changed | 1));
+        return p3.k_2.a;
+    }
+}

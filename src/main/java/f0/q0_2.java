@@ -1,0 +1,30 @@
+/*
+ * Click action of the scan screen: kind 2 toggles the torch on the ScanViewModel, kind 3 launches
+ * the camera permission request.
+ */
+package f0;
+
+import com.ixletra.app.ui.screens.scan.ScanViewModel;
+
+public final class q0_2 extends C3.j_2 implements B3.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public q0_2(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object n() {
+        switch (this.kind) {
+            case 2:
+                ((ScanViewModel) this.target).toggleTorch();
+                return p3.k_2.a;
+            default:
+                ((b.i_2) this.target).a();
+                return p3.k_2.a;
+        }
+    }
+}

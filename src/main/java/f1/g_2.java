@@ -1,0 +1,48 @@
+/*
+ * One-argument callback of the scan screen. Kind 1 stores the preview size reported by
+ * onSizeChanged in the analyzer's reference and in the size state. Kind 2 takes the picked choice:
+ * it clears the choices and saves the choice through the ScanViewModel. Kind 3 takes the camera
+ * permission result: granted is set to it and denied to its opposite.
+ */
+package f1;
+
+import com.ixletra.app.ui.screens.scan.ScanViewModel;
+
+import app.scan.pipeline.BarcodeChoice;
+
+import f0.a0_2;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class g_2 extends C3.j_2 implements B3.c_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public g_2(Object first, int kind, Object second) {
+        super(1);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object k0(Object obj) {
+        switch (this.kind) {
+            case 1:
+                ((AtomicReference) this.first).set(obj);
+                ((a0_2) this.second).setValue(obj);
+                return p3.k_2.a;
+            case 2:
+                BarcodeChoice choice = (BarcodeChoice) obj;
+                ((a0_2) this.second).setValue(q3.t.J);
+                ((ScanViewModel) this.first).onBarcodeScanned(choice.content, choice.type);
+                return p3.k_2.a;
+            default:
+                boolean granted = (Boolean) obj;
+                ((a0_2) this.first).setValue(granted);
+                ((a0_2) this.second).setValue(!granted);
+                return p3.k_2.a;
+        }
+    }
+}

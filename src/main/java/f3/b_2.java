@@ -1,0 +1,31 @@
+/*
+ * Labels of the result screen's two buttons: a reads 返回 (back), b reads 复制 (copy).
+ */
+package f3;
+
+import androidx.compose.material3.L0_2;
+
+import app.encoding.l7;
+
+public final class b_2 extends C3.j_2 implements B3.f {
+    public static final m0.a_2 a = l7.c(1432709203, new b_2("返回"), false);
+    public static final m0.a_2 b = l7.c(-1108340062, new b_2("复制"), false);
+    public final String label;
+
+    public b_2(String label) {
+        super(3);
+        this.label = label;
+    }
+
+    @Override
+    public final Object Y(Object p0, Object p1, Object p2) {
+        f0.x_2 composer = (f0.x_2) p1;
+        C3.i_2.f("$this$Button", p0);
+        if ((((Number) p2).intValue() & 0x51) == 16 && composer.C()) {
+            composer.U();
+        } else {
+            L0_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return p3.k_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * LaunchedEffect body of ResultScreen, keyed on the record id: has the view model load that record.
+ */
+package f3;
+
+import app.encoding.z7;
+
+import com.ixletra.app.ui.screens.result.ResultViewModel;
+
+public final class c_2 extends v3.i_2 implements B3.e_2 {
+    public final ResultViewModel viewModel;
+    public final int id;
+
+    public c_2(ResultViewModel viewModel, int id, t3.d continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.id = id;
+    }
+
+    @Override
+    public final t3.d c(Object obj, t3.d continuation) {
+        return new c_2(this.viewModel, this.id, continuation);
+    }
+
+    @Override
+    public final Object d0(Object obj, Object obj2) {
+        return ((c_2) c((L3.w_2) obj, (t3.d) obj2)).f(p3.k_2.a);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        z7.b(obj);
+        this.viewModel.loadBarcode(this.id);
+        return p3.k_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Restart block of ResultScreen: composes the screen again with the stored arguments.
+ */
+package f3;
+
+import app.encoding.ResultScreenKt;
+
+import com.ixletra.app.ui.screens.result.ResultViewModel;
+
+public final class d extends C3.j_2 implements B3.e_2 {
+    public final int id;
+    public final F1.r_2 onBack;
+    public final ResultViewModel viewModel;
+    public final int changed;
+
+    public d(int id, F1.r_2 onBack, ResultViewModel viewModel, int changed) {
+        super(2);
+        this.id = id;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d0(Object p0, Object p1) {
+        ResultScreenKt.ResultScreen(this.id, this.onBack, this.viewModel, (f0.x_2) p0, f0.y_2.R(this.changed | 1));
+        return p3.k_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PointerEventPass.
+package E0;
+
+public class j_2 {
+}

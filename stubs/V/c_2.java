@@ -1,0 +1,5 @@
+// Stand-in for Compose Foundation's LazyItemScope.
+package V;
+
+public class c_2 {
+}

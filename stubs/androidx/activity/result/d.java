@@ -1,0 +1,5 @@
+// Stand-in for AndroidX ActivityResultRegistryOwner.
+package androidx.activity.result;
+
+public interface d {
+}

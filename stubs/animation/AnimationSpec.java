@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimationSpec.
+package animation;
+
+public class AnimationSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's Transition.TransitionAnimationState.
+package animation;
+
+public class TransitionAnimation {
+}

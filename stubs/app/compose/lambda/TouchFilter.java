@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PointerInteropFilter.
+package app.compose.lambda;
+
+public class TouchFilter {
+    public TouchCallback onTouchEvent;
+}

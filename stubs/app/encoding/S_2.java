@@ -1,0 +1,5 @@
+// Stand-in for firebase-encoders' @Protobuf.
+package app.encoding;
+
+public @interface S_2 {
+}

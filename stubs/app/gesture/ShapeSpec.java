@@ -1,0 +1,5 @@
+// Stand-in for a Compose shape specification.
+package app.gesture;
+
+public class ShapeSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FocusRequesterModifierNode.
+package app.press;
+
+public class FocusClickNode {
+    public app.modifier.UiNode node;
+}

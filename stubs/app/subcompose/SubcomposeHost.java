@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's SubcomposeLayoutState.
+package app.subcompose;
+
+public interface SubcomposeHost {
+    SlotState state();
+}

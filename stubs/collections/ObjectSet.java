@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableScatterSet.
+package collections;
+
+public class ObjectSet extends java.util.HashSet<Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Hilt GeneratedComponentManager.
+package components;
+
+public interface ComponentOwner {
+    Object generatedComponent();
+}

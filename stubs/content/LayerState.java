@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's AnimatedContent layer data.
+package content;
+
+public class LayerState {
+    public Float zIndex;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CancellableContinuation waiter.
+package continuation;
+
+public class CancellableWaiter {
+}

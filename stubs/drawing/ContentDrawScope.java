@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ContentDrawScope.
+package drawing;
+
+public interface ContentDrawScope {
+    void drawContent();
+}

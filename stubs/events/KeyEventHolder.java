@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's KeyEvent.
+package events;
+
+public class KeyEventHolder {
+    public android.view.KeyEvent nativeEvent;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FontWeight.
+package font;
+
+public class FontWeight {
+}

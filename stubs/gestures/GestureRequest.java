@@ -1,0 +1,5 @@
+// Stand-in for a queued gesture request.
+package gestures;
+
+public class GestureRequest {
+}

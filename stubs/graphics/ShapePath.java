@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Path.
+package graphics;
+
+public class ShapePath {
+}

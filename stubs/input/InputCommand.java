@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's TextInputServiceAndroid command.
+package input;
+
+public enum InputCommand {
+    ShowKeyboard
+}

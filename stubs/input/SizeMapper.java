@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's OffsetMapping.
+package input;
+
+public interface SizeMapper {
+    int map(int offset);
+}

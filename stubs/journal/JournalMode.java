@@ -1,0 +1,6 @@
+// Stand-in for Room's RoomDatabase.JournalMode.
+package journal;
+
+public enum JournalMode {
+    DEFAULT
+}

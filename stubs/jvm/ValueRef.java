@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.ObjectRef.
+package jvm;
+
+public class ValueRef {
+    public Object value;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Navigation AnimBuilder.
+package navigation;
+
+public class AnimOptions {
+    public int enterAnim;
+    public int exitAnim;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Navigation NavBackStackEntry.
+package navigation;
+
+public class BackStackEntry {
+    public Destination destination;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's HandleState.
+package overlay;
+
+public enum HandleState {
+    Selection
+}

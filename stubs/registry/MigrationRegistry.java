@@ -1,0 +1,10 @@
+// Stand-in for a Room builder configuration slot (unused by this app).
+package registry;
+
+public class MigrationRegistry {
+    public final int kind;
+
+    public MigrationRegistry(int kind) {
+        this.kind = kind;
+    }
+}

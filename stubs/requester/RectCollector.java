@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's BringIntoViewRequester.
+package requester;
+
+public interface RectCollector {
+    void collect(geometry.BoundsRect rect);
+}

@@ -1,0 +1,5 @@
+// Stand-in for ML Kit's BarcodeScanner.
+package scanning;
+
+public interface BarcodeScanner {
+}

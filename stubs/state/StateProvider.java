@@ -1,0 +1,8 @@
+// Stand-in for AndroidX SavedStateRegistry.SavedStateProvider.
+package state;
+
+import android.os.Bundle;
+
+public interface StateProvider {
+    Bundle saveState();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Room's AutoClosingRoomOpenHelper.
+package storage;
+
+public class AutoMigrationSupport {
+}

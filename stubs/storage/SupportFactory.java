@@ -1,0 +1,5 @@
+// Stand-in for Room's SQLiteCopyOpenHelper.
+package storage;
+
+public class SupportFactory {
+}

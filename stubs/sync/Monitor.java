@@ -1,0 +1,5 @@
+// Stand-in for a lock object.
+package sync;
+
+public class Monitor {
+}

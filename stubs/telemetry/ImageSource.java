@@ -1,0 +1,6 @@
+// Stand-in for ML Kit's telemetry image source.
+package telemetry;
+
+public enum ImageSource {
+    BITMAP
+}

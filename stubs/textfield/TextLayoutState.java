@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's TextLayoutState.
+package textfield;
+
+public class TextLayoutState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library record holding one value.
+package trace;
+
+public class ValueRecord {
+    public Object value;
+}

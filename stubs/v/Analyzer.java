@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ImageAnalysis.Analyzer.
+package v;
+
+public interface Analyzer {
+    void analyze(camera.ImageProxy image);
+}

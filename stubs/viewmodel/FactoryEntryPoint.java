@@ -1,0 +1,5 @@
+// Stand-in for Hilt DefaultViewModelFactories.ActivityEntryPoint.
+package viewmodel;
+
+public interface FactoryEntryPoint {
+}
