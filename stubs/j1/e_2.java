@@ -3,6 +3,6 @@ package j1;
 
 public final class e_2 {
     public static int a(android.content.Context context, String permission) {
-        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+        return context.checkSelfPermission(permission);
     }
 }
