@@ -22,7 +22,7 @@ public final class LifecycleCamera implements v.k_2, Runnable {
     public final LifecycleCamera L = this, Z = this, b = this;
     public final v.CameraControl control = new v.CameraControl();
     public volatile boolean bound = true;
-    private final v.C_2 analysis;
+    public final v.C_2 analysis;
     private boolean open;
 
     LifecycleCamera(v.C_2 analysis) {
