@@ -2,9 +2,6 @@
 package b1;
 
 public class l_2 {
-    public final int a;
-
     public l_2(int value) {
-        a = value;
     }
 }

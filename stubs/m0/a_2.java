@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class a_2 implements B3.e_2, B3.f, B3.g_2, composable.ComposableBody {
-    public final int key;
     public final Object block;
 
     public a_2(int key, Object block) {
-        this.key = key;
         this.block = block;
     }
 

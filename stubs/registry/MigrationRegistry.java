@@ -2,9 +2,6 @@
 package registry;
 
 public class MigrationRegistry {
-    public final int kind;
-
     public MigrationRegistry(int kind) {
-        this.kind = kind;
     }
 }

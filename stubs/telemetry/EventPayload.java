@@ -2,9 +2,6 @@
 package telemetry;
 
 public final class EventPayload {
-    public final Object payload;
-
     public EventPayload(builders.PayloadBuilder builder) {
-        this.payload = builder.payload;
     }
 }

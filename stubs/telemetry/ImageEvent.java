@@ -2,9 +2,6 @@
 package telemetry;
 
 public final class ImageEvent {
-    public final events.EventBuilder details;
-
     public ImageEvent(events.EventBuilder details) {
-        this.details = details;
     }
 }

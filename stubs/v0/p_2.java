@@ -3,10 +3,8 @@ package v0;
 
 public class p_2 {
     public static final long b = 0xFF000000L << 32, c = 0xFFFFFFFFL << 32, f = 0;
-    public final long a;
 
     public p_2(long value) {
-        a = value;
     }
 
     public static long b(long color, float alpha) {

@@ -18,10 +18,6 @@ public class Lifecycle {
         this.owner = owner;
     }
 
-    public State getCurrentState() {
-        return state;
-    }
-
     public void addObserver(LifecycleObserver observer) {
         observers.add(observer);
         // A late observer first hears the up events it missed

@@ -20,7 +20,6 @@ public class f0_2 {
     }
 
     static void set(a_2 node, q0.m_2 modifier) {
-        node.modifier = modifier;
         node.onClick = node.onSize = node.pointerBlock = null;
         node.enabled = true;
         flatten(node, modifier);

@@ -13,7 +13,6 @@ public class a_2 {
     public String value;
     public Object onValueChange;
     public Object onDismiss;
-    public Object modifier;
     public Object pointerBlock;
     public Object onSize;
     public long lastSize = -1;
@@ -28,7 +27,6 @@ public class a_2 {
         this.kind = kind;
     }
 
-    /** Starts a node group of the given kind on the composer and returns its node; close it with c.u(true). */
     public static a_2 emit(f0.x_2 c, String kind) {
         c.c0();
         if (c.M) {
@@ -45,6 +43,5 @@ public class a_2 {
     }
 
     public void X(modifier.ModifierChain modifier) {
-        this.modifier = modifier;
     }
 }

@@ -76,6 +76,10 @@ public class HistoryTest extends AppTest {
         click("取消");
         assertFalse(screen().contains("dialog"));
         assertEquals("drop-me,keep-me", contents());
+        click("删除");
+        view().dismissDialog();
+        idle();
+        assertFalse(screen().contains("dialog"));
 
         click("删除");
         click("删除");
