@@ -45,7 +45,7 @@ public final class LifecycleCamera implements v.k_2, Runnable {
     @Override
     public void run() {
         String folder = System.getProperty("camera.frames");
-        for (int i = 0; folder != null; i++) {
+        for (int i = 0; folder != null && bound; i++) {
             try {
                 Thread.sleep(33);
                 File[] files = new File(folder).listFiles(File::isFile);

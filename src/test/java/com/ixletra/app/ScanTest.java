@@ -48,7 +48,8 @@ public class ScanTest extends AppTest {
 
     @Test
     public void anEan13IsSavedAndOpensItsResult() throws Exception {
-        String digits = String.valueOf(System.nanoTime() % 1_000_000_000_000L + 1_000_000_000_000L).substring(1);
+        // A leading 0 would read as UPC-A.
+        String digits = String.format("6%011d", System.nanoTime() % 100_000_000_000L);
         showFrames(codes(BarcodeFormat.EAN_13, digits));
         start(true);
         awaitText(digits);
