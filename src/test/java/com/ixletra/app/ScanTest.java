@@ -107,10 +107,15 @@ public class ScanTest extends AppTest {
     }
 
     @Test
-    public void theSameCodeTwiceInAFrameCountsOnce() throws Exception {
+    public void theSameCodeTwiceInAFrameCountsOnce() {
+        // The stand-in decoder already drops a repeated text, so the frame's two copies go to the app's handler directly.
         String twice = unique("twice");
-        showFrames(codes(BarcodeFormat.QR_CODE, twice, twice));
         start(true);
+        app.scan.pipeline.BarcodeImageAnalyzer analyzer = analyzer();
+        detection.ScanResult copy = new detection.ScanResult(new futures.TypedPayload(0,
+                new app.encoding.GenericPayload(twice, 256)), new android.graphics.Rect(10, 10, 90, 90));
+        new app.scan.pipeline.BarcodeResultHandler(analyzer.$cancelled, analyzer.$view, analyzer.$viewModel, 100, 1f,
+                analyzer.$pendingBarcodes).invoke(List.of(copy, copy));
         awaitResult(twice, "QR_CODE");
         assertFalse(screen().contains("发现"));
     }
