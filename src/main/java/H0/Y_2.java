@@ -1,30 +1,40 @@
 /*
- * Restart block of scanScreen (kind 12): composes the screen again with the stored arguments.
+ * Restart block of the screens (kind 10 HistoryScreen, kind 12 scanScreen): composes the screen
+ * again with the stored arguments.
  */
 package H0;
 
+import com.ixletra.app.ui.screens.history.HistoryViewModel;
 import com.ixletra.app.ui.screens.scan.ScanViewModel;
 
+import app.encoding.HistoryScreenKt;
 import app.encoding.ScanScreenKt;
 
-public final class Y_2 extends C3.j_2 implements B3.e_2 {
+public class Y_2 extends C3.j_2 implements B3.e_2 {
     public final int changed;
-    public final F1.r_2 onHistoryClick;
-    public final F1.p_2 onResult;
-    public final ScanViewModel viewModel;
+    public final int kind;
+    public final F1.r_2 onBack;
+    public final F1.p_2 onOpen;
+    public final Object viewModel;
 
-    public Y_2(F1.p_2 onResult, F1.r_2 onHistoryClick, ScanViewModel viewModel, int changed, int kind) {
+    public Y_2(F1.p_2 onOpen, F1.r_2 onBack, Object viewModel, int changed, int kind) {
         super(2);
-        this.onResult = onResult;
-        this.onHistoryClick = onHistoryClick;
+        this.onOpen = onOpen;
+        this.onBack = onBack;
         this.viewModel = viewModel;
         this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
     public final Object d0(Object obj, Object obj2) {
-        ScanScreenKt.scanScreen(this.onResult, this.onHistoryClick, this.viewModel, (f0.x_2) obj,
-                f0.y_2.R(this.changed | 1));
+        if (this.kind == 10) {
+            HistoryScreenKt.HistoryScreen(this.onOpen, this.onBack, (HistoryViewModel) this.viewModel, (f0.x_2) obj,
+                    f0.y_2.R(this.changed | 1));
+        } else {
+            ScanScreenKt.scanScreen(this.onOpen, this.onBack, (ScanViewModel) this.viewModel, (f0.x_2) obj,
+                    f0.y_2.R(this.changed | 1));
+        }
         return p3.k_2.a;
     }
 }
