@@ -1,6 +1,6 @@
 /*
- * Writes a dialog state, chosen by kind: 5 opens the clear dialog (TRUE), 6 and 7 drop the
- * selected record (null), 8 and 9 close the clear dialog (FALSE).
+ * Writes a state, chosen by kind: 5 opens the clear dialog (TRUE), 6 and 7 drop the selected
+ * record (null), 8 and 9 close the clear dialog (FALSE), 10 empties the scan screen's choices.
  */
 package app.state;
 
@@ -18,7 +18,7 @@ public class DialogStateLambda extends C3.j_2 implements B3.a_2 {
 
     @Override
     public final Object n() {
-        this.state.setValue(this.kind == 5 ? Boolean.TRUE : this.kind < 8 ? null : Boolean.FALSE);
+        this.state.setValue(this.kind == 10 ? q3.t.J : this.kind == 5 ? Boolean.TRUE : this.kind < 8 ? null : Boolean.FALSE);
         return p3.k_2.a;
     }
 }
