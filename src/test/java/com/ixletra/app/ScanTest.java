@@ -79,8 +79,12 @@ public class ScanTest extends AppTest {
         showFrames(codes(BarcodeFormat.QR_CODE, left, right));
         start(true);
         awaitText("发现 2 个条码，点选目标");
-        assertTrue(screen(), screen().contains("row (enabled)\n  text \"1\"\n  text \"" + left + "\"\n  text \"QR_CODE\"\n"
-                + "row (enabled)\n  text \"2\"\n  text \"" + right + "\"\n  text \"QR_CODE\""));
+        // The app lists the codes in the order the scanner hands them over, which no scanner promises.
+        String row = "row (enabled)\n  text \"%d\"\n  text \"%s\"\n  text \"QR_CODE\"\n";
+        String screen = screen();
+        assertTrue(screen, screen.contains(String.format(row + row, 1, left, 2, right))
+                || screen.contains(String.format(row + row, 1, right, 2, left)));
+        assertTrue(screen, screen.contains("box (enabled)\n  text \"1\"\nbox (enabled)\n  text \"2\"\n"));
         click(right);
         awaitResult(right, "QR_CODE");
         assertTrue(rows(left).isEmpty());
