@@ -118,9 +118,9 @@ public final class BarcodeImageAnalyzer extends LambdaBase implements UnaryFn {
             // accepted frame.
             this.$lastAnalysisTime.set(elapsedRealtime);
             PackedSize packedSize = this.$previewSize.get();
-            // A preview size that matches 0L is treated as unusable, and the frame is released
-            // without analysis.
-            if (packedSize == null ? false : PackedSize.matches(packedSize.packed, 0L)) {
+            // A preview size that is not set yet or matches 0L is treated as unusable, and the
+            // frame is released without analysis.
+            if (packedSize == null ? true : PackedSize.matches(packedSize.packed, 0L)) {
                 this.$analysisInProgress.set(false);
                 imageProxy.close();
             } else {

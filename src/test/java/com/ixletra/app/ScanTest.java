@@ -5,7 +5,11 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
 import java.awt.image.BufferedImage;
+import java.nio.ByteBuffer;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 import org.junit.Test;
 
@@ -108,6 +112,17 @@ public class ScanTest extends AppTest {
         idle();
         assertEquals(before, screen());
         assertEquals(count, rows().size());
+    }
+
+    @Test
+    public void aFrameBeforeThePreviewSizeIsSetIsReleased() {
+        AtomicBoolean busy = new AtomicBoolean();
+        boolean[] closed = {false};
+        new app.scan.pipeline.BarcodeImageAnalyzer(new AtomicBoolean(), new AtomicLong(-1000), busy, new AtomicReference<>(),
+                2f, new AtomicBoolean(), null, null, null, null)
+                .invoke(new camera.ImageProxy(640, 480, new image.Plane(4, 640 * 4, ByteBuffer.allocate(640 * 480 * 4)), () -> closed[0] = true));
+        assertFalse("the next frame can be analysed", busy.get());
+        assertTrue("the frame goes back to the camera", closed[0]);
     }
 
     @Test
