@@ -18,7 +18,7 @@ public final class Background {
             try {
                 result = work.call();
             } catch (Throwable e) {
-                result = new Failure(e);
+                result = kotlin.ResultKt.createFailure(e);
             }
             Object value = result;
             t3.i_2.MAIN.post(() -> cont.resumeWith(value));

@@ -26,7 +26,7 @@ public final class Flows {
                 inner[0] = in;
                 Function1<Object, Object> collector = v -> {
                     if (in.isActive()) onValue.invoke(v);
-                    return p3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 ((Function3<Object, Object, Object, Object>) transform).invoke(collector, value, new t3.d() {
                     public t3.i_2 getContext() {
@@ -34,10 +34,10 @@ public final class Flows {
                     }
 
                     public void resumeWith(Object result) {
-                        app.encoding.z7.b(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                     }
                 });
-                return p3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             return job;
         };
@@ -59,7 +59,7 @@ public final class Flows {
                     t3.i_2.MAIN.removeCallbacks(stop);
                     if (upstreamJob == null) upstreamJob = upstream.collect(scope.context, v -> {
                         setValue(v);
-                        return p3.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                 }
             }

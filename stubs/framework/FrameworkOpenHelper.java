@@ -5,14 +5,14 @@ import android.content.Context;
 import app.dispatch.DispatchLambda;
 import app.sqlite.HelperImpl;
 import app.sqlite.HelperState;
-import encoding.LazyFactory;
+import kotlin.LazyKt;
 import helper.OpenHelperCallback;
 import kotlin.Lazy;
 import sqlite.OpenHelper;
 import sqlite.WritableDatabase;
 
 public class FrameworkOpenHelper extends HelperState implements OpenHelper {
-    final Lazy<Object> helper = LazyFactory.create(new DispatchLambda(9, this));
+    final Lazy<Object> helper = LazyKt.lazy(new DispatchLambda(9, this));
 
     public FrameworkOpenHelper(Context context, String name, OpenHelperCallback callback) {
         this.context = context;

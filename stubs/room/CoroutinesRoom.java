@@ -14,7 +14,7 @@ public final class CoroutinesRoom {
 
                 public void resumeWith(Object result) {
                     if (!job.isActive()) return;
-                    app.encoding.z7.b(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     onValue.invoke(result);
                 }
             };

@@ -53,7 +53,7 @@ public class i_2 {
 
             public void resumeWith(Object result) {
                 if (child.children.isEmpty() && child.parent != null) child.parent.children.remove(child);
-                if (result instanceof L3.Failure) app.encoding.z7.b(result);
+                if (result instanceof kotlin.Result.Failure) kotlin.ResultKt.throwOnFailure(result);
             }
         };
         onMain(() -> {

@@ -6,7 +6,7 @@ public class v_2 {
     public v_2(int kind) {
     }
 
-    public static Object f(p3.d[] colorStops) {
+    public static Object f(kotlin.Pair[] colorStops) {
         return colorStops;
     }
 }

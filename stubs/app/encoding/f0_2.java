@@ -9,7 +9,7 @@ public class f0_2 {
     public static m0.a_2 b(q0.m_2 modifier) {
         return new m0.a_2(0, (B3.f) (update, c, changed) -> {
             set(((f0.x_2) c).node(), modifier);
-            return p3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

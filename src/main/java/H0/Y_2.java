@@ -35,6 +35,6 @@ public class Y_2 extends C3.j_2 implements B3.e_2 {
             ScanScreenKt.scanScreen(this.onOpen, this.onBack, (ScanViewModel) this.viewModel, (f0.x_2) obj,
                     f0.y_2.R(this.changed | 1));
         }
-        return p3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

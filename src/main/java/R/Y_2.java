@@ -66,6 +66,6 @@ public class Y_2 extends C3.j_2 implements B3.f {
             composer.u(false);
             N_2.d(onClick, null, false, null, null, HistoryComposables.clearSweepIconCache, composer, 196608, 30);
         }
-        return p3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class s_2 extends C3.j_2 implements B3.e_2 {
     @Override
     public final Object d0(Object p0, Object p1) {
         ResultScreenKt.ScanDetailContent(this.barcode, this.onBack, (f0.x_2) p0, f0.y_2.R(this.changed | 1));
-        return p3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

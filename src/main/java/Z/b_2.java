@@ -14,6 +14,6 @@ public final class b_2 extends C3.j_2 implements B3.c_2 {
 
     @Override
     public final Object k0(Object obj) {
-        return p3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class M_2 extends C3.j_2 implements B3.e_2 {
     public final Object d0(Object obj, Object obj2) {
         ScanScreenKt.showPermissionDenied(this.denied, this.onRequest, this.onOpenSettings, (f0.x_2) obj,
                 f0.y_2.R(this.changed | 1));
-        return p3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

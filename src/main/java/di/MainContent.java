@@ -29,6 +29,6 @@ public final class MainContent extends C3.j_2 implements B3.e_2 {
             navController.composable("history", new NavComposables(navController, 2));
         }
         NavHostKt.NavHost(navController, "scan", c);
-        return p3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class q0_2 extends C3.j_2 implements B3.a_2 {
         switch (this.kind) {
             case 2:
                 ((ScanViewModel) this.target).toggleTorch();
-                return p3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((b.i_2) this.target).a();
-                return p3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

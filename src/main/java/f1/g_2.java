@@ -32,17 +32,17 @@ public final class g_2 extends C3.j_2 implements B3.c_2 {
             case 1:
                 ((AtomicReference) this.first).set(obj);
                 ((a0_2) this.second).setValue(obj);
-                return p3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 BarcodeChoice choice = (BarcodeChoice) obj;
-                ((a0_2) this.second).setValue(q3.t.J);
+                ((a0_2) this.second).setValue(kotlin.collections.EmptyList.INSTANCE);
                 ((ScanViewModel) this.first).onBarcodeScanned(choice.content, choice.type);
-                return p3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean granted = (Boolean) obj;
                 ((a0_2) this.first).setValue(granted);
                 ((a0_2) this.second).setValue(!granted);
-                return p3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class b_2 extends C3.j_2 implements B3.f {
         } else {
             L0_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return p3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  */
 package f3;
 
-import app.encoding.z7;
+import kotlin.ResultKt;
 
 import com.ixletra.app.ui.screens.result.ResultViewModel;
 
@@ -24,13 +24,13 @@ public final class c_2 extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object d0(Object obj, Object obj2) {
-        return ((c_2) c((L3.w_2) obj, (t3.d) obj2)).f(p3.k_2.a);
+        return ((c_2) c((L3.w_2) obj, (t3.d) obj2)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object f(Object obj) {
-        z7.b(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.loadBarcode(this.id);
-        return p3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

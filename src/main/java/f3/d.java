@@ -24,6 +24,6 @@ public final class d extends C3.j_2 implements B3.e_2 {
     @Override
     public final Object d0(Object p0, Object p1) {
         ResultScreenKt.ResultScreen(this.id, this.onBack, this.viewModel, (f0.x_2) p0, f0.y_2.R(this.changed | 1));
-        return p3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

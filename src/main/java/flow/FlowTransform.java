@@ -28,7 +28,7 @@ public final class FlowTransform implements B3.f {
             source = text.isBlank() ? repository.getAllBarcodes() : repository.searchBarcodes(text);
         } else {
             if (value == null) {
-                return p3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             source = ((ResultViewModel) this.owner).repository.getBarcodeById((Integer) value);
         }

@@ -15,6 +15,6 @@ public final class NavCallback extends F1.p_2 {
     @Override
     public final Object k0(Object id) {
         navController.navigate("result/" + ((Number) id).intValue());
-        return p3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class NavHandler extends F1.r_2 {
         } else {
             navController.popBackStack();
         }
-        return p3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

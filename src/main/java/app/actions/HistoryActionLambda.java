@@ -45,6 +45,6 @@ public class HistoryActionLambda extends C3.j_2 implements B3.a_2 {
                 ClipboardManager clipboard = (ClipboardManager) ((Context) this.target).getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(ClipData.newPlainText(barcode.type, barcode.content));
         }
-        return p3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,6 @@ import storage.AutoMigrationSupport
 import storage.DatabaseConfig
 import storage.InvalidationTracker
 import storage.SupportFactory
-import text.Strings
 import java.util.BitSet
 
 /**
@@ -59,7 +58,7 @@ class ComponentProvider(
                         // The context must be non-null, because the database cannot be built
                         // without it.
                         val context: Context = module.contextModule.context ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
-                        if (Strings.isBlank("barcode_database")) {
+                        if ("barcode_database".isBlank()) {
                             throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
                         }
                         val callbacks = ArrayList<Any>()

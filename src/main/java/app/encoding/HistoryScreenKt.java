@@ -358,14 +358,14 @@ public abstract class HistoryScreenKt {
                 f0.S0_2 localColorScheme = androidx.compose.material3.L_2.a;
                 androidx.compose.material3.U_2.a(icon, null, iconModifier, v0.p_2.b(((androidx.compose.material3.J_2) composer.l(localColorScheme)).c(), 0.5f), composer, 432, 0);
                 b5.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
-                // Both texts of the panel branch on K3.k_2.g of the query's current value: one
+                // Both texts of the panel branch on kotlin.text.StringsKt.isBlank of the query's current value: one
                 // pair of strings when it returns true, the other pair when false.
-                String str = K3.k_2.g((String) query.getValue()) ? "暂无扫码记录" : "没有匹配的记录";
+                String str = kotlin.text.StringsKt.isBlank((String) query.getValue()) ? "暂无扫码记录" : "没有匹配的记录";
                 f0.S0_2 localTypography = androidx.compose.material3.P0_2.a;
                 Q0.C_2 titleStyle = ((androidx.compose.material3.O0_2) composer.l(localTypography)).h;
                 androidx.compose.material3.L0_2.b(str, null, ((androidx.compose.material3.J_2) composer.l(localColorScheme)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                 b5.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                String str2 = K3.k_2.g((String) query.getValue()) ? "扫描条码或二维码开始使用" : "换个关键词试试";
+                String str2 = kotlin.text.StringsKt.isBlank((String) query.getValue()) ? "扫描条码或二维码开始使用" : "换个关键词试试";
                 Q0.C_2 hintStyle = ((androidx.compose.material3.O0_2) composer.l(localTypography)).k;
                 // Unlike the title, the hint passes b1.l_2(3) and a 0.7f factor on the same scheme
                 // color.

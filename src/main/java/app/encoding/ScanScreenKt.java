@@ -57,7 +57,7 @@ import app.encoding.d5;
 import app.encoding.e8;
 import app.encoding.f0_2;
 import app.encoding.h0_2;
-import app.encoding.k0_2;
+import kotlin.ranges.RangesKt;
 import app.encoding.l7;
 import app.encoding.m7;
 
@@ -235,11 +235,11 @@ public abstract class ScanScreenKt {
 
             composer.Z(-492369756);
             Object choicesSlot = composer.E();
-            // choicesState starts as q3.t.J. The code reads it as a List and tests isEmpty() in
+            // choicesState starts as kotlin.collections.EmptyList.INSTANCE. The code reads it as a List and tests isEmpty() in
             // three places: the stop coroutine key, scanFrame's first flag and the overlay
             // condition.
             if (choicesSlot == emptySlot) {
-                choicesSlot = f0.y_2.H(q3.t.J, policy);
+                choicesSlot = f0.y_2.H(kotlin.collections.EmptyList.INSTANCE, policy);
                 composer.l0(choicesSlot);
             }
             composer.u(false);
@@ -478,8 +478,8 @@ public abstract class ScanScreenKt {
             composer.u(false);
             composer.u(false);
 
-            p3.k_2 unit = p3.k_2.a;
-            // Both blocks are keyed on p3.k_2.a, which is the same on every pass, so each is set
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            // Both blocks are keyed on kotlin.Unit.INSTANCE, which is the same on every pass, so each is set
             // up with a key that never changes.
             f0.y_2.e(new ScanResetCoroutine(resolvedModel, null), composer, unit);
             f0.y_2.e(new PermissionRequestCoroutine(permissionLauncher, permissionGranted, null), composer, unit);
@@ -793,15 +793,15 @@ public abstract class ScanScreenKt {
                     190);
             // Two stops: offset 0.0 uses v0.p_2.f and offset 1.0 uses v0.p_2.b with 0.7F.
             // showScanAssistant builds the same kind of strip with its stops in the reverse order.
-            p3.d[] stops = new p3.d[2];
+            kotlin.Pair[] stops = new kotlin.Pair[2];
             Float fromOffset = 0.0F;
             long transparent = v0.p_2.f;
             v0.p_2 fromColor = new v0.p_2(transparent);
-            stops[0] = new p3.d(fromOffset, fromColor);
+            stops[0] = new kotlin.Pair(fromOffset, fromColor);
             Float toValue = 1.0F;
             long shade = v0.p_2.b(v0.p_2.b, 0.7F);
             v0.p_2 toColor = new v0.p_2(shade);
-            stops[1] = new p3.d(toValue, toColor);
+            stops[1] = new kotlin.Pair(toValue, toColor);
             U.r_2.a(androidx.compose.foundation.a_2.a(cardContainer, v2.v_2.f(stops)), composer, 0);
 
             // The row is aligned bottom-centre like the gradient, so both share the same anchor.
@@ -1024,9 +1024,9 @@ public abstract class ScanScreenKt {
             Object next = it2.next();
             int number = index + 1;
             // index can only turn negative after int overflow, past Integer.MAX_VALUE entries.
-            // That branch calls q3.m_2.g() and then throws NullPointerException.
+            // That branch calls kotlin.collections.CollectionsKt.throwIndexOverflow() and then throws NullPointerException.
             if (index < 0) {
-                q3.m_2.g();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             BarcodeChoice candidate = (BarcodeChoice) next;
@@ -1044,17 +1044,17 @@ public abstract class ScanScreenKt {
             // Each box edge has half the crop side subtracted, is multiplied by previewScale and
             // is shifted by the preview centre, so coordinates centred on the crop land around the
             // preview centre. Example: cropSide 400, left 250, scale 1.5 and width 1080 give (250
-            // - 200) * 1.5 + 540 = 615 before E3.a_2.b and k0_2.d with bounds 0 and width.
+            // - 200) * 1.5 + 540 = 615 before kotlin.math.MathKt.roundToInt and RangesKt.coerceIn with bounds 0 and width.
             float halfCrop = candidate.cropSide / 2.0F;
             float centerX = width / 2.0F;
             float centerY = height / 2.0F;
             Rect boundingBox = candidate.boundingBox;
             float left = boundingBox.left - halfCrop;
             float previewScale = candidate.previewScale;
-            int mappedLeft = k0_2.d(E3.a_2.b(left * previewScale + centerX), 0, width);
-            int mappedTop = k0_2.d(E3.a_2.b((boundingBox.top - halfCrop) * previewScale + centerY), 0, height);
-            int mappedRight = k0_2.d(E3.a_2.b((boundingBox.right - halfCrop) * previewScale + centerX), 0, width);
-            int mappedBottom = k0_2.d(E3.a_2.b((boundingBox.bottom - halfCrop) * previewScale + centerY), 0, height);
+            int mappedLeft = RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(left * previewScale + centerX), 0, width);
+            int mappedTop = RangesKt.coerceIn(kotlin.math.MathKt.roundToInt((boundingBox.top - halfCrop) * previewScale + centerY), 0, height);
+            int mappedRight = RangesKt.coerceIn(kotlin.math.MathKt.roundToInt((boundingBox.right - halfCrop) * previewScale + centerX), 0, width);
+            int mappedBottom = RangesKt.coerceIn(kotlin.math.MathKt.roundToInt((boundingBox.bottom - halfCrop) * previewScale + centerY), 0, height);
             // 高亮框最小 48
             int mappedH = 48;
             int mappedW = mappedRight - mappedLeft;
@@ -1194,7 +1194,7 @@ public abstract class ScanScreenKt {
             int rowNumber = rowIndex + 1;
             // The same overflow guard as the highlight loop, with the same call and throw.
             if (rowIndex < 0) {
-                q3.m_2.g();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             BarcodeChoice choice = (BarcodeChoice) next1;
@@ -1355,15 +1355,15 @@ public abstract class ScanScreenKt {
             // 顶部渐变遮罩
             q0.m_2 gradientModifier = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.c(companion), 190);
-            p3.d[] stops = new p3.d[2];
+            kotlin.Pair[] stops = new kotlin.Pair[2];
             Float startOffset = 0.0F;
             long topColor = v0.p_2.b(v0.p_2.b, 0.6F);
             v0.p_2 labelUrlToLinkPrefix = new v0.p_2(topColor);
-            stops[0] = new p3.d(startOffset, labelUrlToLinkPrefix);
+            stops[0] = new kotlin.Pair(startOffset, labelUrlToLinkPrefix);
             Float endOffset = 1.0F;
             long transparent = v0.p_2.f;
             v0.p_2 modalIconFontSizeScale = new v0.p_2(transparent);
-            stops[1] = new p3.d(endOffset, modalIconFontSizeScale);
+            stops[1] = new kotlin.Pair(endOffset, modalIconFontSizeScale);
             U.r_2.a(androidx.compose.foundation.a_2.a(gradientModifier, v2.v_2.f(stops)), composer, 0);
 
             // The text column is offset by the window insets' f value and padded 20 by 12, so the

@@ -16,7 +16,7 @@ import app.encoding.ScanScreenKt;
 
 import functions.Function4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.BackStackEntry;
 import nav.NavCallback;

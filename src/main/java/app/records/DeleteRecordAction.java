@@ -25,6 +25,6 @@ public final class DeleteRecordAction extends C3.j_2 implements B3.a_2 {
     public final Object n() {
         this.viewModel.deleteBarcode(this.record);
         this.selected.setValue(null);
-        return p3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public class DialogStateLambda extends C3.j_2 implements B3.a_2 {
 
     @Override
     public final Object n() {
-        this.state.setValue(this.kind == 10 ? q3.t.J : this.kind == 5 ? Boolean.TRUE : this.kind < 8 ? null : Boolean.FALSE);
-        return p3.k_2.a;
+        this.state.setValue(this.kind == 10 ? kotlin.collections.EmptyList.INSTANCE : this.kind == 5 ? Boolean.TRUE : this.kind < 8 ? null : Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

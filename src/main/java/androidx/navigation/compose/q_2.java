@@ -23,6 +23,6 @@ public final class q_2 extends C3.j_2 implements B3.a_2 {
     public final Object n() {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null));
         context.startActivity(intent);
-        return p3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import trace.DisabledTraceSection;
 import trace.TraceLoader;
@@ -137,7 +137,7 @@ public final class BarcodeCallable implements Callable {
                     roomDatabase.endTransaction();
                 }
                 // A delete yields no data, only the shared unit value.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 VisionImage image = (VisionImage) this.target;

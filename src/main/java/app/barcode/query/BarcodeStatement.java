@@ -9,7 +9,7 @@ import room.SharedStatement;
 
 import app.dispatch.DispatchLambda;
 
-import encoding.LazyFactory;
+import kotlin.LazyKt;
 
 import com.ixletra.app.data.local.BarcodeDatabase_Impl;
 
@@ -22,7 +22,7 @@ public final class BarcodeStatement extends SharedStatement {
         this.kind = kind;
         this.database = database;
         this.locked = new AtomicBoolean(false);
-        this.lazyStatement = LazyFactory.create(new DispatchLambda(3, this));
+        this.lazyStatement = LazyKt.lazy(new DispatchLambda(3, this));
     }
 
     // kind 0 inserts a row, 1 deletes one row by id, anything else clears the table

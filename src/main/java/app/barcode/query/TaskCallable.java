@@ -17,7 +17,7 @@ import convert.Conversions;
 
 import java.util.concurrent.Callable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import source.SourceRecord;
 
@@ -66,7 +66,7 @@ public final class TaskCallable implements Callable {
                 } finally {
                     statement.release(bound);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SourceRecord record = (SourceRecord) this.target;

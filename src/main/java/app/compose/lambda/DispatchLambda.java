@@ -46,9 +46,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CancellationException;
 
-import core.Unit;
+import kotlin.Unit;
 import encoding.AnimationSpecs;
-import encoding.Exceptions;
+import kotlin.ExceptionsKt;
 import functions.UnaryFunction;
 import jvm.Checks;
 import jvm.FunctionBase;
@@ -368,18 +368,18 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
             case 17: {
                 final font.TypefaceResult finalResult = (font.TypefaceResult) par1;
                 Checks.checkParameter("finalResult", finalResult);
-                final util.ValuePair pair = (util.ValuePair) this.target;
-                final sync.Monitor monitor = (sync.Monitor) pair.first;
+                final kotlin.Pair pair = (kotlin.Pair) this.target;
+                final sync.Monitor monitor = (sync.Monitor) pair.getFirst();
                 final font.TypefaceRequest request = (font.TypefaceRequest) this.argument;
                 // The cache is changed only while the monitor held in the pair is locked. A
                 // cacheable result is stored for the request, while any other result evicts the
                 // request's entry, so a non-cacheable result is never kept.
                 synchronized(monitor){
                     if(finalResult.cacheable){
-                        ((cache.TypefaceCache) pair.second).put(request, finalResult);
+                        ((cache.TypefaceCache) pair.getSecond()).put(request, finalResult);
                     }
                     else{
-                        ((cache.TypefaceCache) pair.second).remove(request);
+                        ((cache.TypefaceCache) pair.getSecond()).remove(request);
                     }
                 }
                 return Unit.INSTANCE;
@@ -399,7 +399,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                 // three spaces. Both prefixes are three characters, so the descriptions line up.
                 String prefix = (input.EditCommand) this.target == command ? " > " : "   ";
                 StringBuilder sb = new StringBuilder().append(prefix);
-                ((util.ValuePair) this.argument).getClass();
+                ((kotlin.Pair) this.argument).getClass();
                 String description;
                 if(command instanceof input.CommitTextCommand){
                     StringBuilder sb2 = new StringBuilder("CommitTextCommand(text.length=");
@@ -434,7 +434,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                 else{
                     // An unrecognised subclass is reported by its simple name, or by the anonymous
                     // placeholder when the class has no simple name.
-                    String simpleName = jvm.ClassNames.forClass(command.getClass()).simpleName();
+                    String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
                 return sb.append(description).toString();
@@ -584,7 +584,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                                 cause = null;
                             }
                             if(cause != null){
-                                Exceptions.addSuppressed(closeCause, cause);
+                                ExceptionsKt.addSuppressed(closeCause, cause);
                             }
                         }
                     }

@@ -31,7 +31,7 @@ public final class DeleteConfirmLambda extends C3.j_2 implements B3.e_2 {
 
     @Override
     public final Object d0(Object p0, Object p1) {
-        p3.k_2 unit = p3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BarcodeEntity record = this.record;
         switch (this.kind) {
             case 0:

@@ -36,7 +36,7 @@ public final class DialogButtonLambda extends C3.j_2 implements B3.f {
      */
     @Override
     public final Object Y(Object p0, Object p1, Object p2) {
-        p3.k_2 unit = p3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -35,7 +35,7 @@ public final class HistoryBarLambda extends C3.j_2 implements B3.e_2 {
     @Override
     public final Object d0(Object p0, Object p1) {
         X_2 empty = f0.l_2.a;
-        p3.k_2 unit = p3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a0_2 state = this.searchText;
         switch (this.kind) {
             case 0:

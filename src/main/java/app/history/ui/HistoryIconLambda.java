@@ -51,11 +51,11 @@ public final class HistoryIconLambda extends C3.j_2 implements B3.e_2 {
 
     /**
      * p0 must be the composer (x_2) and p1 a Number holding change flags. Whatever branch runs,
-     * the result is always the shared p3.k_2.a instance.
+     * the result is always the shared kotlin.Unit.INSTANCE instance.
      */
     @Override
     public final Object d0(Object p0, Object p1) {
-        p3.k_2 unit = p3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

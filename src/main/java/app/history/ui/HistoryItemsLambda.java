@@ -78,6 +78,6 @@ public final class HistoryItemsLambda extends C3.j_2 implements B3.g_2 {
             composer.u(false);
             HistoryItemKt.HistoryItem(record, null, onClick, (B3.a_2) it$iv2, composer, 0);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

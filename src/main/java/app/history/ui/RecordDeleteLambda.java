@@ -40,6 +40,6 @@ public final class RecordDeleteLambda extends C3.j_2 implements B3.e_2 {
             // skipped, and it is not kept between calls.
             N_2.g(new DeleteRecordAction(model, record, searchText), null, false, null, null, null, null, null, null, HistoryComposables.deleteButtonCache, composer, 805306368, 510);
         }
-        return p3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class SearchBarLambda extends C3.j_2 implements B3.e_2 {
                         // Clear-search button is only shown while the search text is non-empty.
                         N_2.d(new DispatchLambda(28, this.viewModel), null, false, null, null, HistoryComposables.clearSearchCache, composer, 196608, 30);
                     }
-                    return p3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +67,7 @@ public final class SearchBarLambda extends C3.j_2 implements B3.e_2 {
                         N_2.g(new HistoryActionLambda(this.viewModel, 15, this.state), null, false, null, null, null, null, null, null, HistoryComposables.confirmButtonCache, composer, 805306368,
                                 510);
                     }
-                    return p3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -31,6 +31,6 @@ public final class HistoryListContent extends C3.j_2 implements B3.c_2 {
         List list = (List) this.records.getValue();
         ((g5) p0).items(list.size(), new ListItemLookup(0, list), new ListItemLookup(1, list),
                 l7.c(-632812321, new HistoryItemsLambda(list, this.onRecordClick, this.changed, this.selectedRecord), true));
-        return p3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ViewModelFunctionReference extends C3.j_2 implements B3.c_2 {
     @Override
     public final Object k0(Object p0) {
         ((HistoryViewModel) this.receiver).updateSearchQuery((String) p0);
-        return p3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.view.View;
 
-import app.encoding.MathUtils;
+import kotlin.ranges.RangesKt;
 import app.util.Checks;
 import app.util.LambdaBase;
 
@@ -31,7 +31,7 @@ import com.ixletra.app.ui.screens.scan.ScanViewModel;
 
 import compose.LiveValue;
 
-import core.Done;
+import kotlin.Unit;
 
 import events.EventBuilder;
 
@@ -51,7 +51,7 @@ import input.InputImage;
 
 import logging.LogTask;
 
-import maths.Rounding;
+import kotlin.math.MathKt;
 
 import registry.Factory;
 
@@ -139,8 +139,8 @@ public final class BarcodeImageAnalyzer extends LambdaBase implements UnaryFn {
                     float max = Math.max(((float) (int) (packed >> 32)) / width, ((float) (int) (packed & 4294967295L)) / height);
                     // With density 2.0 and a scale of 3.0, the crop is 2.0*300*1.25/3.0 = 250
                     // pixels, clamped to at least 64 and at most the shorter image side, here 480.
-                    int round = Rounding.round(this.$density * 300.0f * 1.25f / max);
-                    int size = MathUtils.clamp(round, 64, Math.min(imageProxy.width(), imageProxy.height()));
+                    int round = MathKt.roundToInt(this.$density * 300.0f * 1.25f / max);
+                    int size = RangesKt.coerceIn(round, 64, Math.min(imageProxy.width(), imageProxy.height()));
                     Plane[] planes = imageProxy.planes();
                     Checks.checkNotNullExpressionValue("getPlanes(...)", planes);
                     // An empty plane array yields no frame rather than an index error.
@@ -339,6 +339,6 @@ public final class BarcodeImageAnalyzer extends LambdaBase implements UnaryFn {
                 }
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

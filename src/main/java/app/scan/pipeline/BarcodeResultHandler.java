@@ -15,14 +15,14 @@ import app.encoding.GenericPayload;
 import app.encoding.LinearPayload;
 import app.util.LambdaBase;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.ixletra.app.ui.screens.scan.ScanViewModel;
 
 import compose.LiveValue;
 
-import core.BarcodeKey;
-import core.Done;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import detection.ScanResult;
 
@@ -30,7 +30,7 @@ import functions.UnaryFn;
 
 import futures.TypedPayload;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -83,7 +83,7 @@ public final class BarcodeResultHandler extends LambdaBase implements UnaryFn {
                 BarcodeChoice barcode = null;
                 // A result with null or blank content, or with no bounding box, yields no choice
                 // at all rather than an UNKNOWN entry.
-                if (content != null && !Strings.isBlank(content) && (boundingBox = scanResult.boundingBox) != null) {
+                if (content != null && !StringsKt.isBlank(content) && (boundingBox = scanResult.boundingBox) != null) {
                     int format = scanResult.payload.format();
                     int code = -1;
                     // Only non-zero values up to 4096 are kept. Anything larger becomes -1, which
@@ -152,7 +152,7 @@ public final class BarcodeResultHandler extends LambdaBase implements UnaryFn {
             HashSet seen = new HashSet();
             for (Object obj2 : choices) {
                 BarcodeChoice barcode2 = (BarcodeChoice) obj2;
-                BarcodeKey key = new BarcodeKey(barcode2.content, barcode2.type);
+                Pair key = new Pair(barcode2.content, barcode2.type);
                 if (seen.add(key)) {
                     result.add(obj2);
                 }
@@ -160,7 +160,7 @@ public final class BarcodeResultHandler extends LambdaBase implements UnaryFn {
             // An empty result changes nothing, so the pending list keeps whatever it held before.
             if (!result.isEmpty()) {
                 if (result.size() == 1) {
-                    BarcodeChoice choice = (BarcodeChoice) Lists.first(result);
+                    BarcodeChoice choice = (BarcodeChoice) CollectionsKt.first(result);
                     View view = this.$this_apply;
                     // The haptic constant differs by platform level, switching at API 30.
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -176,6 +176,6 @@ public final class BarcodeResultHandler extends LambdaBase implements UnaryFn {
                 }
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

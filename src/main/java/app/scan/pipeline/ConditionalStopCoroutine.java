@@ -11,7 +11,7 @@ import f0.a0_2;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.encoding.z7;
+import kotlin.ResultKt;
 
 public final class ConditionalStopCoroutine extends v3.i_2 implements B3.e_2 {
     public final AtomicBoolean flashAvailable;
@@ -32,12 +32,12 @@ public final class ConditionalStopCoroutine extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object d0(Object obj, Object obj2) {
-        return ((ConditionalStopCoroutine) c((L3.w_2) obj, (t3.d) obj2)).f(p3.k_2.a);
+        return ((ConditionalStopCoroutine) c((L3.w_2) obj, (t3.d) obj2)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object f(Object obj) {
-        z7.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Example: flashState false with results holding one item gives true, and false with an
         // empty list gives false. The list is read only when flashState is false, and a null list
         // would throw there.
@@ -45,6 +45,6 @@ public final class ConditionalStopCoroutine extends v3.i_2 implements B3.e_2 {
         // Written with set, so every holder of the same AtomicBoolean sees the new value at its
         // next get.
         this.flashAvailable.set(z);
-        return p3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

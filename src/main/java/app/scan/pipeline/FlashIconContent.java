@@ -105,6 +105,6 @@ public final class FlashIconContent extends C3.j_2 implements B3.e_2 {
             // used for both icon states.
             U_2.a(imageVector, this.label, modifier, tint, composer, 384, 0);
         }
-        return p3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.scan.pipeline;
 
 import f0.a0_2;
 
-import app.encoding.z7;
+import kotlin.ResultKt;
 
 public final class FocusIndicatorCoroutine extends v3.i_2 implements B3.e_2 {
     public final a0_2 focusPointState;
@@ -28,15 +28,15 @@ public final class FocusIndicatorCoroutine extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object d0(Object obj, Object obj2) {
-        return ((FocusIndicatorCoroutine) c((L3.w_2) obj, (t3.d) obj2)).f(p3.k_2.a);
+        return ((FocusIndicatorCoroutine) c((L3.w_2) obj, (t3.d) obj2)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object f(Object obj) {
-        z7.b(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             if (this.focusPointState.getValue() == null) {
-                return p3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             this.label = 1;
             if (L3.Delay.delay(1200L, this) == v3.i_2.SUSPENDED) {
@@ -44,6 +44,6 @@ public final class FocusIndicatorCoroutine extends v3.i_2 implements B3.e_2 {
             }
         }
         this.focusPointState.setValue(null);
-        return p3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

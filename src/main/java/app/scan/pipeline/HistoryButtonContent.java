@@ -83,6 +83,6 @@ public final class HistoryButtonContent extends C3.j_2 implements B3.e_2 {
             // identical on the first and on later calls.
             U_2.a(imageVector2, "\u5386\u53f2\u8bb0\u5f55", androidx.compose.foundation.layout.c_2.g(q0.j_2.b, 30), v0.p_2.c, composer, 3504, 0);
         }
-        return p3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.scan.pipeline;
 
 import f0.a0_2;
 
-import app.encoding.z7;
+import kotlin.ResultKt;
 
 public final class PermissionRequestCoroutine extends v3.i_2 implements B3.e_2 {
     public final b.i_2 navigationAction;
@@ -26,17 +26,17 @@ public final class PermissionRequestCoroutine extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object d0(Object obj, Object obj2) {
-        return ((PermissionRequestCoroutine) c((L3.w_2) obj, (t3.d) obj2)).f(p3.k_2.a);
+        return ((PermissionRequestCoroutine) c((L3.w_2) obj, (t3.d) obj2)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object f(Object obj) {
-        z7.b(obj);
+        ResultKt.throwOnFailure(obj);
         // The value is unboxed as a Boolean, so a null would throw here rather than count as
         // false.
         if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
             this.navigationAction.a();
         }
-        return p3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class ResultDispatchLambda extends C3.j_2 implements B3.a_2 {
         switch (this.kind) {
             case 0:
                 this.navigationAction.k0(this.choice);
-                return p3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.navigationAction.k0(this.choice);
-                return p3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import com.ixletra.app.ui.screens.scan.ScanViewModel;
 
 import f0.a0_2;
 
-import app.encoding.z7;
+import kotlin.ResultKt;
 
 public final class ResultNavigationCoroutine extends v3.i_2 implements B3.e_2 {
     public final a0_2 zoomState;
@@ -31,12 +31,12 @@ public final class ResultNavigationCoroutine extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object d0(Object obj, Object obj2) {
-        return ((ResultNavigationCoroutine) c((L3.w_2) obj, (t3.d) obj2)).f(p3.k_2.a);
+        return ((ResultNavigationCoroutine) c((L3.w_2) obj, (t3.d) obj2)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object f(Object obj) {
-        z7.b(obj);
+        ResultKt.throwOnFailure(obj);
         Integer num = (Integer) this.zoomState.getValue();
         // A null zoom value skips both steps: results stay as they are and the sink receives
         // nothing.
@@ -46,6 +46,6 @@ public final class ResultNavigationCoroutine extends v3.i_2 implements B3.e_2 {
             this.viewModel.results.i(null);
             this.zoomSink.k0(new Integer(intValue));
         }
-        return p3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.util.LambdaBase;
 import compose.Composer;
 import compose.ComposerUtils;
 
-import core.Done;
+import kotlin.Unit;
 
 import functions.BinaryFn;
 
@@ -28,6 +28,6 @@ public final class ScanAssistantLambda extends LambdaBase implements BinaryFn {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         ScanScreenKt.showScanAssistant(ComposerUtils.updateChangedFlags(this.$$changed | 1), composer);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

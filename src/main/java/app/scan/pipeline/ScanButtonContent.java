@@ -3,7 +3,7 @@
  * chosen by the kind field: 0 for authorizeLambda, 1 for openSettingsLambda and 2 for
  * continueScanLambda. Y casts its arguments to a row scope, a composer and an int changed mask. It
  * returns early after U() when the mask matches and composer.C() is true. Otherwise it passes one
- * fixed label string to L0_2.b. Every branch returns p3.k_2.a.
+ * fixed label string to L0_2.b. Every branch returns kotlin.Unit.INSTANCE.
  */
 package app.scan.pipeline;
 
@@ -38,7 +38,7 @@ public final class ScanButtonContent extends C3.j_2 implements B3.f {
 
     @Override
     public final Object Y(final Object o, final Object o2, final Object o3) {
-        final p3.k_2 instance = p3.k_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 final S_2 rowScope = (S_2)o;

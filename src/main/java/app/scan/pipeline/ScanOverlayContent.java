@@ -35,6 +35,6 @@ public final class ScanOverlayContent extends C3.j_2 implements B3.e_2 {
         // flags | 0x1 always sets the lowest bit before y_2.R. For example, flags 6 becomes 7, and
         // 7 stays 7.
         ScanScreenKt.drawLightControls(this.expanded, this.selected, this.enabledFlag, this.colors, this.shape, composer, y_2.R(this.flags | 0x1));
-        return p3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

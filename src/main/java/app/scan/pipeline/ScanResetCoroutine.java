@@ -2,13 +2,13 @@
  * Coroutine body that restores a ScanViewModel to its starting scan state: processing, auto light
  * and torch all false, result id null, low-light detection on and both frame counters zero. c
  * makes a fresh copy bound to a new continuation, and d0 builds that copy and runs f immediately
- * with p3.k_2.a.
+ * with kotlin.Unit.INSTANCE.
  */
 package app.scan.pipeline;
 
 import com.ixletra.app.ui.screens.scan.ScanViewModel;
 
-import app.encoding.z7;
+import kotlin.ResultKt;
 
 public final class ScanResetCoroutine extends v3.i_2 implements B3.e_2 {
     public final ScanViewModel navigationAction;
@@ -25,14 +25,14 @@ public final class ScanResetCoroutine extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object d0(Object obj, Object obj2) {
-        return ((ScanResetCoroutine) c((L3.w_2) obj, (t3.d) obj2)).f(p3.k_2.a);
+        return ((ScanResetCoroutine) c((L3.w_2) obj, (t3.d) obj2)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object f(Object obj) {
-        // z7.b runs on the incoming value before any state is touched, as in every coroutine body
+        // ResultKt.throwOnFailure runs on the incoming value before any state is touched, as in every coroutine body
         // in this package.
-        z7.b(obj);
+        ResultKt.throwOnFailure(obj);
         ScanViewModel scanViewModel = this.navigationAction;
         Boolean bool = Boolean.FALSE;
         scanViewModel.torchState.k(null, bool);
@@ -44,6 +44,6 @@ public final class ScanResetCoroutine extends v3.i_2 implements B3.e_2 {
         this.navigationAction.darkFrameCount = 0;
         this.navigationAction.flashAvailableState.k(null, bool);
         this.navigationAction.flashOnState.k(null, bool);
-        return p3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 
 import f0.a0_2;
 
-import app.encoding.z7;
+import kotlin.ResultKt;
 
 public final class TapToFocusHandler extends v3.i_2 implements B3.e_2 {
     public final a0_2 cameraState;
@@ -38,12 +38,12 @@ public final class TapToFocusHandler extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object d0(Object obj, Object obj2) {
-        return ((TapToFocusHandler) c(obj, (t3.d) obj2)).f(p3.k_2.a);
+        return ((TapToFocusHandler) c(obj, (t3.d) obj2)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object f(Object obj) {
-        z7.b(obj);
+        ResultKt.throwOnFailure(obj);
         return TapGestureDetectorKt.detectTapGestures(this.scope, offset -> onTap((u0.b_2) offset), this);
     }
 
@@ -65,6 +65,6 @@ public final class TapToFocusHandler extends v3.i_2 implements B3.e_2 {
         }
         this.focusPointState.setValue(offset);
         this.tapCountState.setValue(((Number) this.tapCountState.getValue()).intValue() + 1);
-        return p3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

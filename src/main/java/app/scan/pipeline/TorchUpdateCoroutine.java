@@ -8,7 +8,7 @@ package app.scan.pipeline;
 
 import f0.a0_2;
 
-import app.encoding.z7;
+import kotlin.ResultKt;
 
 public final class TorchUpdateCoroutine extends v3.i_2 implements B3.e_2 {
     public final a0_2 controlState;
@@ -29,19 +29,19 @@ public final class TorchUpdateCoroutine extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object d0(Object obj, Object obj2) {
-        return ((TorchUpdateCoroutine) c((L3.w_2) obj, (t3.d) obj2)).f(p3.k_2.a);
+        return ((TorchUpdateCoroutine) c((L3.w_2) obj, (t3.d) obj2)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object f(Object obj) {
-        z7.b(obj);
+        ResultKt.throwOnFailure(obj);
         v.k_2 cameraHolder = (v.k_2) this.controlState.getValue();
         // With no camera yet, or with enabledState false, the run returns without any call, and
         // nothing is retried later by this body.
         if (cameraHolder != null) {
             if (((Boolean) this.enabledState.getValue()).booleanValue()) {
                 // Any exception from a() or h is printed and swallowed, so the coroutine always
-                // completes normally with p3.k_2.a.
+                // completes normally with kotlin.Unit.INSTANCE.
                 try {
                     cameraHolder.a().h(((Boolean) this.torchState.getValue()).booleanValue());
                 } catch (Exception e) {
@@ -49,6 +49,6 @@ public final class TorchUpdateCoroutine extends v3.i_2 implements B3.e_2 {
                 }
             }
         }
-        return p3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public abstract class AppTest {
             }
         });
         await("the write", () -> result[0] != null);
-        assertTrue(String.valueOf(result[0]), !(result[0] instanceof L3.Failure));
+        assertTrue(String.valueOf(result[0]), !(result[0] instanceof kotlin.Result.Failure));
     }
 
     protected void save(String content, String type, long timestamp) {

@@ -19,7 +19,7 @@ public class SuspendPointerInputElement implements q0.m_2 {
             }
 
             public void resumeWith(Object result) {
-                app.encoding.z7.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
             }
         });
         if (scope.onTap != null) {

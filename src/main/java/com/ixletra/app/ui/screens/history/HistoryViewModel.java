@@ -20,7 +20,7 @@ import repository.BarcodeRepository;
 
 import app.barcode.query.BarcodeEntity;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class HistoryViewModel extends T_2 {
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.N_2;
 import androidx.lifecycle.T_2;
 
 import app.barcode.query.BarcodeEntity;
-import app.encoding.z7;
+import kotlin.ResultKt;
 
 import repository.BarcodeRepository;
 
@@ -105,12 +105,12 @@ public final class ScanViewModel extends T_2 {
 
         @Override
         public final Object d0(Object obj, Object obj2) {
-            return ((SaveCoroutine) c(obj, (t3.d) obj2)).f(p3.k_2.a);
+            return ((SaveCoroutine) c(obj, (t3.d) obj2)).f(kotlin.Unit.INSTANCE);
         }
 
         @Override
         public final Object f(Object obj) {
-            z7.b(obj);
+            ResultKt.throwOnFailure(obj);
             if (this.label == 0) {
                 this.label = 1;
                 obj = this.viewModel.repository.insert(this.entity, this);
@@ -119,7 +119,7 @@ public final class ScanViewModel extends T_2 {
                 }
             }
             this.viewModel.resultId.setValue(((Number) obj).intValue());
-            return p3.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
