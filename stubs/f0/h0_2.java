@@ -13,7 +13,7 @@ public class h0_2 implements a0_2 {
     }
 
     public void setValue(Object v) {
-        if (C3.i_2.a(value, v)) return;
+        if (kotlin.jvm.internal.Intrinsics.areEqual(value, v)) return;
         value = v;
         x_2.invalidate();
     }

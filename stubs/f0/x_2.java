@@ -207,7 +207,7 @@ public class x_2 {
 
     public boolean f(Object v) {
         Object o = E();
-        if (o == l_2.a || !C3.i_2.a(o, v)) {
+        if (o == l_2.a || !kotlin.jvm.internal.Intrinsics.areEqual(o, v)) {
             l0(v);
             return true;
         }

@@ -18,7 +18,7 @@ public class StateHolder implements Source {
     }
 
     public void setValue(Object v) {
-        if (C3.i_2.a(value, v)) return;
+        if (kotlin.jvm.internal.Intrinsics.areEqual(value, v)) return;
         value = v;
         t3.i_2.onMain(() -> {
             for (Runnable r : collectors) r.run();
@@ -46,7 +46,7 @@ public class StateHolder implements Source {
         Object[] last = {collectors};
         Runnable r = () -> {
             Object v = value;
-            if (job.isActive() && (last[0] == collectors || !C3.i_2.a(last[0], v))) {
+            if (job.isActive() && (last[0] == collectors || !kotlin.jvm.internal.Intrinsics.areEqual(last[0], v))) {
                 last[0] = v;
                 onValue.invoke(v);
             }

@@ -11,7 +11,7 @@ import androidx.activity.g_2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class q_2 extends C3.j_2 implements B3.c_2, f0.M_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.c_2, f0.M_2 {
     public final a_2 holder;
     public final g_2 registry;
     public final String key;

@@ -3,7 +3,7 @@
  */
 package F1;
 
-public abstract class r_2 extends C3.j_2 implements B3.a_2 {
+public abstract class r_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.a_2 {
     public r_2() {
         super(0);
     }

@@ -11,7 +11,7 @@ import f0.a0_2;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class s_2 extends C3.j_2 implements B3.c_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.c_2 {
     public final AtomicBoolean disposed;
     public final ExecutorService executor;
     public final a0_2 providerState;

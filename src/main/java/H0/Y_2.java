@@ -10,7 +10,7 @@ import com.ixletra.app.ui.screens.scan.ScanViewModel;
 import app.encoding.HistoryScreenKt;
 import app.encoding.ScanScreenKt;
 
-public class Y_2 extends C3.j_2 implements B3.e_2 {
+public class Y_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
     public final int changed;
     public final int kind;
     public final F1.r_2 onBack;

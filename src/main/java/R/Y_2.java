@@ -26,7 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-public class Y_2 extends C3.j_2 implements B3.f {
+public class Y_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.f {
     public final Object first;
     public final int kind;
     public final Object second;

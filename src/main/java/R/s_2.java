@@ -6,7 +6,7 @@ package R;
 import app.barcode.query.BarcodeEntity;
 import app.encoding.ResultScreenKt;
 
-public final class s_2 extends C3.j_2 implements B3.e_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
     public final int changed;
     public final BarcodeEntity barcode;
     public final F1.r_2 onBack;

@@ -4,7 +4,7 @@
  */
 package Z;
 
-public final class b_2 extends C3.j_2 implements B3.c_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.c_2 {
     public final long offset;
 
     public b_2(long offset, int kind) {

@@ -5,7 +5,7 @@ package a0;
 
 import app.scan.pipeline.MappedBox;
 
-public final class l_2 extends C3.j_2 implements B3.c_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.c_2 {
     public final MappedBox box;
 
     public l_2(int kind, MappedBox box) {

@@ -6,7 +6,7 @@ package b0;
 
 import app.encoding.ScanScreenKt;
 
-public final class M_2 extends C3.j_2 implements B3.e_2 {
+public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
     public final int changed;
     public final boolean denied;
     public final androidx.navigation.compose.q_2 onOpenSettings;

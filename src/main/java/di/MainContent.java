@@ -12,7 +12,7 @@ import composable.ComposableBody;
 import nav.NavHostKt;
 import nav.NavigationController;
 
-public final class MainContent extends C3.j_2 implements B3.e_2 {
+public final class MainContent extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
     public static final ComposableBody content = l7.c(-1285712391, new MainContent(), false);
 
     public MainContent() {

@@ -6,7 +6,7 @@ package f0;
 
 import com.ixletra.app.ui.screens.scan.ScanViewModel;
 
-public final class q0_2 extends C3.j_2 implements B3.a_2 {
+public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.a_2 {
     public final int kind;
     public final Object target;
 

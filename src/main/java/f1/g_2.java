@@ -14,7 +14,7 @@ import f0.a0_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class g_2 extends C3.j_2 implements B3.c_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.c_2 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -7,7 +7,7 @@ import app.encoding.ResultScreenKt;
 
 import com.ixletra.app.ui.screens.result.ResultViewModel;
 
-public final class d extends C3.j_2 implements B3.e_2 {
+public final class d extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
     public final int id;
     public final F1.r_2 onBack;
     public final ResultViewModel viewModel;

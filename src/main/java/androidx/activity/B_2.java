@@ -10,10 +10,10 @@ import android.view.ViewParent;
 
 import function.UnaryFunction;
 
-import util.ArityLambda;
-import util.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class B_2 extends ArityLambda implements UnaryFunction {
+public final class B_2 extends Lambda<Object> implements UnaryFunction {
     public final int K;
     public static final B_2 L = new B_2(1, 0);
     public static final B_2 M = new B_2(1, 1);
@@ -29,7 +29,7 @@ public final class B_2 extends ArityLambda implements UnaryFunction {
         switch (this.K) {
             case 0:
                 View view = (View) obj;
-                NullChecks.checkParameter("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 ViewParent parent = view.getParent();
                 // A parent that is not a View gives null, so a caller walking up the hierarchy
                 // stops there.
@@ -39,7 +39,7 @@ public final class B_2 extends ArityLambda implements UnaryFunction {
                 return null;
             default:
                 View view2 = (View) obj;
-                NullChecks.checkParameter("it", view2);
+                Intrinsics.checkNotNullParameter(view2, "it");
                 Object tag = view2.getTag(2131230917);
                 // A missing tag or a tag of another type gives null.
                 if (tag instanceof z_2) {

@@ -6,7 +6,7 @@ package androidx.activity;
 
 import android.window.BackEvent;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 {
     public static final a_2 a = new a_2();
@@ -20,22 +20,22 @@ public final class a_2 {
     }
 
     public final float b(BackEvent backEvent) {
-        NullChecks.checkParameter("backEvent", backEvent);
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getProgress();
     }
 
     public final int c(BackEvent backEvent) {
-        NullChecks.checkParameter("backEvent", backEvent);
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getSwipeEdge();
     }
 
     public final float d(BackEvent backEvent) {
-        NullChecks.checkParameter("backEvent", backEvent);
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getTouchX();
     }
 
     public final float e(BackEvent backEvent) {
-        NullChecks.checkParameter("backEvent", backEvent);
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getTouchY();
     }
 }

@@ -6,7 +6,7 @@ package androidx.activity;
 
 import android.window.BackEvent;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 {
     // progress
@@ -19,7 +19,7 @@ public final class b_2 {
     public final float b;
 
     public b_2(BackEvent backEvent) {
-        NullChecks.checkParameter("backEvent", backEvent);
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         a_2 helper = a_2.a;
         // The touch x and y, progress and swipe edge are read once here; later changes to the
         // event do not reach these fields.

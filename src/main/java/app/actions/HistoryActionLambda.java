@@ -15,7 +15,7 @@ import com.ixletra.app.ui.screens.history.HistoryViewModel;
 
 import f0.a0_2;
 
-public class HistoryActionLambda extends C3.j_2 implements B3.a_2 {
+public class HistoryActionLambda extends kotlin.jvm.internal.Lambda<Object> implements B3.a_2 {
     public final Object target;
     public final int kind;
     public final Object argument;

@@ -23,7 +23,7 @@ public abstract class AppTopBarKt {
         }
         f0.y_2.O(J0.j_2.f, composer, rowPolicy);
         f0.y_2.O(J0.j_2.e, composer, locals);
-        if (composer.M || !C3.i_2.a(composer.E(), keyHash)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), keyHash)) {
             C0.a_2.o(keyHash, composer, keyHash, J0.j_2.i);
         }
         C0.a_2.q(0, rowContent, new f0.z0_2(composer), composer, 2058660585);

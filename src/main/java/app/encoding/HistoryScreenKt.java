@@ -147,10 +147,10 @@ public abstract class HistoryScreenKt {
             J0.i_2 setLocals = J0.j_2.e;
             f0.y_2.O(setLocals, composer, locals);
             J0.i_2 setKeyHash = J0.j_2.i;
-            // The key hash is written when composer.M is set, or when C3.i_2.a returns false for
+            // The key hash is written when composer.M is set, or when Intrinsics.areEqual returns false for
             // E() and keyHash. The box and inner column below repeat this check with their own
             // hashes.
-            if (composer.M || !C3.i_2.a(composer.E(), keyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), keyHash)) {
                 EncoderUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             // A new f0.z0_2 around the composer is passed to the content before the column body
@@ -197,7 +197,7 @@ public abstract class HistoryScreenKt {
                 }
                 f0.y_2.O(setMeasurePolicy, composer, boxPolicy);
                 f0.y_2.O(setLocals, composer, boxLocals);
-                if (composer.M || !C3.i_2.a(composer.E(), boxKeyHash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), boxKeyHash)) {
                     EncoderUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 // Receives boxContent, a fresh f0.z0_2 and key 2058660585, the same key the outer
@@ -218,7 +218,7 @@ public abstract class HistoryScreenKt {
                 }
                 f0.y_2.O(setMeasurePolicy, composer, innerPolicy);
                 f0.y_2.O(setLocals, composer, innerLocals);
-                if (composer.M || !C3.i_2.a(composer.E(), innerKeyHash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), innerKeyHash)) {
                     EncoderUtils.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 EncoderUtils.materializeAndStartGroup(0, innerContent, new f0.z0_2(composer), composer, 2058660585);

@@ -90,7 +90,7 @@ public abstract class ResultScreenKt {
             J0.i_2 setKeyHash = J0.j_2.i;
             // The key hash is written only when composer.M is set or the stored value differs from
             // columnKeyHash, so unchanged passes skip the write.
-            if (composer.M || !C3.i_2.a(composer.E(), columnKeyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), columnKeyHash)) {
                 C0.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C0.a_2.q(0, columnContent, new f0.z0_2(composer), composer, 2058660585);
@@ -114,7 +114,7 @@ public abstract class ResultScreenKt {
             }
             f0.y_2.O(setMeasurePolicy, composer, innerPolicy);
             f0.y_2.O(setLocals, composer, innerLocals);
-            if (composer.M || !C3.i_2.a(composer.E(), innerKeyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), innerKeyHash)) {
                 C0.a_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             C0.a_2.q(0, innerContent, new f0.z0_2(composer), composer, 2058660585);
@@ -147,7 +147,7 @@ public abstract class ResultScreenKt {
             }
             f0.y_2.O(setMeasurePolicy, composer, rowPolicy);
             f0.y_2.O(setLocals, composer, rowLocals);
-            if (composer.M || !C3.i_2.a(composer.E(), rowKeyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), rowKeyHash)) {
                 C0.a_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             rowContent.Y(new f0.z0_2(composer), composer, 0);
@@ -254,7 +254,7 @@ public abstract class ResultScreenKt {
             J0.i_2 setLocals = J0.j_2.e;
             f0.y_2.O(setLocals, composer, columnLocals);
             J0.i_2 setKeyHash = J0.j_2.i;
-            if (composer.M || !C3.i_2.a(composer.E(), columnKeyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), columnKeyHash)) {
                 C0.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C0.a_2.q(0, columnContent, new f0.z0_2(composer), composer, 2058660585);
@@ -283,7 +283,7 @@ public abstract class ResultScreenKt {
                 }
                 f0.y_2.O(setMeasurePolicy, composer, boxPolicy);
                 f0.y_2.O(setLocals, composer, boxLocals);
-                if (composer.M || !C3.i_2.a(composer.E(), boxKeyHash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), boxKeyHash)) {
                     C0.a_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 C0.a_2.q(0, boxContent, new f0.z0_2(composer), composer, 2058660585);

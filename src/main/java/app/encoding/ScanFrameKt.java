@@ -22,7 +22,7 @@ public abstract class ScanFrameKt {
         else composer.n0();
         f0.y_2.O(J0.j_2.f, composer, policy);
         f0.y_2.O(J0.j_2.e, composer, locals);
-        if (composer.M || !C3.i_2.a(composer.E(), hash)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), hash)) {
             C0.a_2.o(hash, composer, hash, J0.j_2.i);
         }
         C0.a_2.q(0, content, new f0.z0_2(composer), composer, 2058660585);

@@ -309,7 +309,7 @@ public abstract class ScanScreenKt {
                 scannerSlot = client;
             }
             composer.u(false);
-            C3.i_2.e("remember(...)", scannerSlot);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scannerSlot, "remember(...)");
             R2.a_2 scanner = (R2.a_2) scannerSlot;
 
             composer.Z(-492369756);
@@ -518,7 +518,7 @@ public abstract class ScanScreenKt {
             }
             composer.u(false);
             B3.e_2 torchBlock = (B3.e_2) torchSlot;
-            C3.i_2.f("block", torchBlock);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(torchBlock, "block");
             composer.Z(-54093371);
             t3.i_2 coroutineContext = composer.b.f();
             f0.R0_2 torchRead = torchState;
@@ -580,7 +580,7 @@ public abstract class ScanScreenKt {
             f0.y_2.O(J0.j_2.f, composer, rootPolicy);
             f0.y_2.O(J0.j_2.e, composer, rootLocals);
             J0.i_2 setCompositeHash = J0.j_2.i;
-            if (composer.M || !C3.i_2.a(composer.E(), rootHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), rootHash)) {
                 C0.a_2.o(rootHash, composer, rootHash, setCompositeHash);
             }
             C0.a_2.q(0, rootContent, new f0.z0_2(composer), composer, 2058660585);
@@ -631,7 +631,7 @@ public abstract class ScanScreenKt {
                 composer.u(false);
                 B3.e_2 tapBlock = (B3.e_2) tapSlot;
                 E0.j_2 pointerEvents = E0.M_2.a;
-                C3.i_2.f("block", tapBlock);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tapBlock, "block");
                 U.r_2.a(tapLayer.k(new SuspendPointerInputElement(preview, currentCamera, tapBlock, 4)), composer, 0);
 
                 u0.b_2 focusPoint = (u0.b_2) focusPointState.getValue();
@@ -778,7 +778,7 @@ public abstract class ScanScreenKt {
             J0.i_2 setLocals = J0.j_2.e;
             f0.y_2.O(setLocals, composer, compositionLocalsSnapshot);
             J0.i_2 init0 = J0.j_2.i;
-            if (composer.M || !C3.i_2.a(composer.E(), boxHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), boxHash)) {
                 C0.a_2.o(boxHash, composer, boxHash, init0);
             }
             C0.a_2.q(0, content, new f0.z0_2(composer), composer, 2058660585);
@@ -824,7 +824,7 @@ public abstract class ScanScreenKt {
             else composer.n0();
             f0.y_2.O(setMeasurePolicy, composer, rowMeasurePolicy);
             f0.y_2.O(setLocals, composer, rowLocals);
-            if (composer.M || !C3.i_2.a(composer.E(), rowHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), rowHash)) {
                 C0.a_2.o(rowHash, composer, rowHash, init0);
             }
             C0.a_2.q(0, rowContent, new f0.z0_2(composer), composer, 2058660585);
@@ -845,7 +845,7 @@ public abstract class ScanScreenKt {
             else composer.n0();
             f0.y_2.O(setMeasurePolicy, composer, flashColumnPolicy);
             f0.y_2.O(setLocals, composer, flashColumnLocals);
-            if (composer.M || !C3.i_2.a(composer.E(), flashColumnHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), flashColumnHash)) {
                 C0.a_2.o(flashColumnHash, composer, flashColumnHash, init0);
             }
             C0.a_2.q(0, flashColumn, new f0.z0_2(composer), composer, 2058660585);
@@ -901,7 +901,7 @@ public abstract class ScanScreenKt {
             else composer.n0();
             f0.y_2.O(setMeasurePolicy, composer, historyButtonBoxMeasurePolicy);
             f0.y_2.O(setLocals, composer, historyButtonCompositionLocalsSnapshot);
-            if (composer.M || !C3.i_2.a(composer.E(), historyButtonMapsKey)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), historyButtonMapsKey)) {
                 C0.a_2.o(historyButtonMapsKey, composer, historyButtonMapsKey, init0);
             }
             C0.a_2.q(0, historyButtonContent, new f0.z0_2(composer), composer, 2058660585);
@@ -970,7 +970,7 @@ public abstract class ScanScreenKt {
         f0.y_2.O(J0.j_2.f, composer, rememberBoxMeasurePolicy);
         f0.y_2.O(J0.j_2.e, composer, rootLocals);
         J0.i_2 instance2 = J0.j_2.i;
-        if (composer.M || !C3.i_2.a(composer.E(), rootHash)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), rootHash)) {
             C0.a_2.o(rootHash, composer, rootHash, instance2);
         }
         C0.a_2.q(0, modifierNodeElement, new f0.z0_2(composer), composer, 2058660585);
@@ -1107,7 +1107,7 @@ public abstract class ScanScreenKt {
             f0.y_2.O(J0.j_2.f, composer, highlightPolicy);
             f0.y_2.O(J0.j_2.e, composer, highlightLocals);
             J0.i_2 highlightSetHash = J0.j_2.i;
-            if (composer.M || !C3.i_2.a(composer.E(), highlightHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), highlightHash)) {
                 C0.a_2.o(highlightHash, composer, highlightHash, highlightSetHash);
             }
             C0.a_2.q(0, highlightContent, new f0.z0_2(composer), composer, 2058660585);
@@ -1161,7 +1161,7 @@ public abstract class ScanScreenKt {
         J0.i_2 setLocals = J0.j_2.e;
         f0.y_2.O(setLocals, composer, panelLocals);
         J0.i_2 modalIconColorFilterLambda = J0.j_2.i;
-        if (composer.M || !C3.i_2.a(composer.E(), panelHash)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), panelHash)) {
             C0.a_2.o(panelHash, composer, panelHash, modalIconColorFilterLambda);
         }
         C0.a_2.q(0, panelContent, new f0.z0_2(composer), composer, 2058660585);
@@ -1181,7 +1181,7 @@ public abstract class ScanScreenKt {
         else composer.n0();
         f0.y_2.O(setMeasurePolicy, composer, listPolicy);
         f0.y_2.O(setLocals, composer, listLocals);
-        if (composer.M || !C3.i_2.a(composer.E(), listHash)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), listHash)) {
             C0.a_2.o(listHash, composer, listHash, modalIconColorFilterLambda);
         }
         C0.a_2.q(0, listContent, new f0.z0_2(composer), composer, 2058660585);
@@ -1226,7 +1226,7 @@ public abstract class ScanScreenKt {
             J0.i_2 rowSetLocals = J0.j_2.e;
             f0.y_2.O(rowSetLocals, composer, rowLocals);
             J0.i_2 secondaryLetterSpacing = J0.j_2.i;
-            if (composer.M || !C3.i_2.a(composer.E(), rowHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), rowHash)) {
                 C0.a_2.o(rowHash, composer, rowHash, secondaryLetterSpacing);
             }
 
@@ -1259,7 +1259,7 @@ public abstract class ScanScreenKt {
             else composer.n0();
             f0.y_2.O(rowSetPolicy, composer, alignFirstBaselineModifierNode);
             f0.y_2.O(rowSetLocals, composer, textColumnLocals);
-            if (composer.M || !C3.i_2.a(composer.E(), textColumnHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), textColumnHash)) {
                 C0.a_2.o(textColumnHash, composer, textColumnHash, secondaryLetterSpacing);
             }
             C0.a_2.q(0, alignFirstBaselineWithCompositeKey, new f0.z0_2(composer), composer, 2058660585);
@@ -1347,7 +1347,7 @@ public abstract class ScanScreenKt {
             J0.i_2 instance2 = J0.j_2.e;
             f0.y_2.O(instance2, composer, boxLocals);
             J0.i_2 update = J0.j_2.i;
-            if (composer.M || !C3.i_2.a(composer.E(), boxHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), boxHash)) {
                 C0.a_2.o(boxHash, composer, boxHash, update);
             }
             C0.a_2.q(0, composeApplier, new f0.z0_2(composer), composer, 2058660585);
@@ -1385,7 +1385,7 @@ public abstract class ScanScreenKt {
             else composer.n0();
             f0.y_2.O(instance1, composer, pxMeasurePolicy);
             f0.y_2.O(instance2, composer, sizeDp);
-            if (composer.M || !C3.i_2.a(composer.E(), columnHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), columnHash)) {
                 C0.a_2.o(columnHash, composer, columnHash, update);
             }
             C0.a_2.q(0, dpMeasurePolicy, new f0.z0_2(composer), composer, 2058660585);
@@ -1460,7 +1460,7 @@ public abstract class ScanScreenKt {
             f0.y_2.O(J0.j_2.f, composer, strokeShape);
             f0.y_2.O(J0.j_2.e, composer, borderColor);
             J0.i_2 instance = J0.j_2.i;
-            if (composer.M || !C3.i_2.a(composer.E(), strokeColorIndicator)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), strokeColorIndicator)) {
                 C0.a_2.o(strokeColorIndicator, composer, strokeColorIndicator, instance);
             }
 

@@ -25,11 +25,11 @@ import nav.NavigationController;
 
 import runtime.ComposerContext;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Composable content of a navigation destination; screenIndex selects the screen.
-public final class NavComposables extends Lambda implements Function4 {
+public final class NavComposables extends Lambda<Object> implements Function4 {
     /**
      * Fixed per instance. 0 gives the scan screen, 1 gives the result screen, and any other value,
      * such as 2 or 5, falls to the history screen.
@@ -52,8 +52,8 @@ public final class NavComposables extends Lambda implements Function4 {
                 ((Number) hashId).intValue();
                 // The casts throw ClassCastException, before any screen is drawn, if the caller
                 // passes a scope or entry of another type.
-                Intrinsics.checkParameter("$this$composable", (ComposableScope) arg0);
-                Intrinsics.checkParameter("it", (BackStackEntry) arg1);
+                Intrinsics.checkNotNullParameter((ComposableScope) arg0, "$this$composable");
+                Intrinsics.checkNotNullParameter((BackStackEntry) arg1, "it");
                 ScanScreenKt.scanScreen(
                         new NavCallback(navController, 2),
                         new NavHandler(navController, 2),
@@ -66,8 +66,8 @@ public final class NavComposables extends Lambda implements Function4 {
             case 1 -> {
                 ((Number) hashId).intValue();
 
-                Intrinsics.checkParameter("$this$composable", (ComposableScope) arg0);
-                Intrinsics.checkParameter("backStackEntry", (BackStackEntry) arg1);
+                Intrinsics.checkNotNullParameter((ComposableScope) arg0, "$this$composable");
+                Intrinsics.checkNotNullParameter((BackStackEntry) arg1, "backStackEntry");
 
                 // A destination opened without arguments yields a null bundle, so barcodeId falls
                 // back to -1. A bundle that lacks the key gives 0, the default of
@@ -88,8 +88,8 @@ public final class NavComposables extends Lambda implements Function4 {
 
                 ((Number) hashId).intValue();
 
-                Intrinsics.checkParameter("$this$composable", (ComposableScope) arg0);
-                Intrinsics.checkParameter("it", (BackStackEntry) arg1);
+                Intrinsics.checkNotNullParameter((ComposableScope) arg0, "$this$composable");
+                Intrinsics.checkNotNullParameter((BackStackEntry) arg1, "it");
 
                 HistoryScreenKt.HistoryScreen(
                         new NavCallback(navController, 3),

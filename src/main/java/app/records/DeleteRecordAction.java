@@ -9,7 +9,7 @@ import com.ixletra.app.ui.screens.history.HistoryViewModel;
 
 import f0.a0_2;
 
-public final class DeleteRecordAction extends C3.j_2 implements B3.a_2 {
+public final class DeleteRecordAction extends kotlin.jvm.internal.Lambda<Object> implements B3.a_2 {
     public final HistoryViewModel viewModel;
     public final BarcodeEntity record;
     public final a0_2 selected;

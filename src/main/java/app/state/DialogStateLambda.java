@@ -6,7 +6,7 @@ package app.state;
 
 import f0.a0_2;
 
-public class DialogStateLambda extends C3.j_2 implements B3.a_2 {
+public class DialogStateLambda extends kotlin.jvm.internal.Lambda<Object> implements B3.a_2 {
     public final a0_2 state;
     public final int kind;
 

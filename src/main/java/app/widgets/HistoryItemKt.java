@@ -46,7 +46,7 @@ public abstract class HistoryItemKt {
         J0.i_2 setLocals = J0.j_2.e;
         f0.y_2.O(setLocals, composer, rowLocals);
         J0.i_2 setKeyHash = J0.j_2.i;
-        if (composer.M || !C3.i_2.a(composer.E(), rowKeyHash)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), rowKeyHash)) {
             C0.a_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         C0.a_2.q(0, rowContent, new f0.z0_2(composer), composer, 2058660585);
@@ -64,7 +64,7 @@ public abstract class HistoryItemKt {
         }
         f0.y_2.O(setMeasurePolicy, composer, columnPolicy);
         f0.y_2.O(setLocals, composer, columnLocals);
-        if (composer.M || !C3.i_2.a(composer.E(), columnKeyHash)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), columnKeyHash)) {
             C0.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         C0.a_2.q(0, columnContent, new f0.z0_2(composer), composer, 2058660585);

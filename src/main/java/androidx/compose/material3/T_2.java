@@ -8,7 +8,7 @@ import app.encoding.ScanScreenKt;
 
 import java.util.List;
 
-public final class T_2 extends C3.j_2 implements B3.e_2 {
+public final class T_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
     public final int changed;
     public final List choices;
     public final B3.a_2 onContinue;

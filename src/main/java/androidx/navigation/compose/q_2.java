@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-public final class q_2 extends C3.j_2 implements B3.a_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.a_2 {
     public final Context context;
     public final int kind;
 

@@ -3,7 +3,7 @@
  */
 package app.barcode.query;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BarcodeEntity {
     public final String content;
@@ -14,8 +14,8 @@ public final class BarcodeEntity {
     public BarcodeEntity(int id, String content, String type, long timestamp) {
         // Content and type must be non-null, which lets hashCode call their hashCode without null
         // checks.
-        NullChecks.checkParameter("content", content);
-        NullChecks.checkParameter("type", type);
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.content = content;
         this.type = type;
@@ -33,7 +33,7 @@ public final class BarcodeEntity {
         BarcodeEntity barcodeEntity = (BarcodeEntity) obj;
         // Two entities are equal only if id, content, type and timestamp all match; the same
         // barcode scanned at two different times gives unequal entities.
-        return this.id == barcodeEntity.id && NullChecks.areEqual(this.content, barcodeEntity.content) && NullChecks.areEqual(this.type, barcodeEntity.type) && this.timestamp == barcodeEntity.timestamp;
+        return this.id == barcodeEntity.id && Intrinsics.areEqual(this.content, barcodeEntity.content) && Intrinsics.areEqual(this.type, barcodeEntity.type) && this.timestamp == barcodeEntity.timestamp;
     }
 
     @Override

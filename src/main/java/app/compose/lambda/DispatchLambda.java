@@ -50,13 +50,13 @@ import kotlin.Unit;
 import encoding.AnimationSpecs;
 import kotlin.ExceptionsKt;
 import functions.UnaryFunction;
-import jvm.Checks;
-import jvm.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /*
  * Shared one-argument function object; {@code kind} selects which body runs.
  */
-public final class DispatchLambda extends FunctionBase implements UnaryFunction {
+public final class DispatchLambda extends Lambda<Object> implements UnaryFunction {
     /**
      * Picks the branch in invoke. Values 0 to 28 have their own bodies, and any other value falls
      * to the default branch, which records a snapshot write.
@@ -79,7 +79,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
      * declared in, so callers must pass them in this order.
      */
     public DispatchLambda(Object target, int kind, Object argument) {
-        // The 1 given to FunctionBase matches the single parameter that invoke accepts.
+        // The 1 given to Lambda matches the single parameter that invoke accepts.
         super(1);
         this.kind = kind;
         this.target = target;
@@ -97,7 +97,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
         switch (this.kind){
             case 0: {
                 final MotionEvent motionEvent = (MotionEvent) par1;
-                Checks.checkParameter("motionEvent", motionEvent);
+                Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
                 final TouchFilter touchFilter = (TouchFilter) this.argument;
                 // Only for action code 0 does the callback's boolean decide the stored mode: true
                 // stores 2 and false stores 3. For every other action the callback still runs, but
@@ -111,7 +111,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                         // onTouchEvent must be assigned before any event reaches this branch; if
                         // it is missing, an uninitialized-property error is raised instead of
                         // calling it.
-                        Checks.throwUninitialized("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                 } else {
@@ -119,7 +119,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                     if(callback != null){
                         callback.invoke(motionEvent);
                     } else {
-                        Checks.throwUninitialized("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                 }
@@ -127,7 +127,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
             }
             case 1: {
                 final navigation.NavOptionsSpec navOptions = (navigation.NavOptionsSpec) par1;
-                Checks.checkParameter("$this$navOptions", navOptions);
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 navigation.AnimOptions animOptions = navOptions.anim;
                 // Enter and exit animations are cleared before the graph check, so every options
                 // block built here gets them, even when the target is a plain destination.
@@ -148,7 +148,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                         navigation.BackStackEntry entry = (navigation.BackStackEntry) controller.backStack.lastOrNull();
                         navigation.Destination currentDestination = entry != null ? entry.destination : null;
                         // Stop once the hierarchy reaches the parent of the current destination
-                        if(Checks.areEqual(current, currentDestination != null ? currentDestination.parent : null)){
+                        if(Intrinsics.areEqual(current, currentDestination != null ? currentDestination.parent : null)){
                             return Unit.INSTANCE;
                         }
                     }
@@ -170,7 +170,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                 ((coroutines.HandlerContext) this.target).handler.removeCallbacks((common.PendingTask) this.argument);
                 return Unit.INSTANCE;
             case 3: {
-                Checks.checkParameter("$this$layout", (layout.PlacementScope) par1);
+                Intrinsics.checkNotNullParameter((layout.PlacementScope) par1, "$this$layout");
                 // zIndex is read at placement time, so each layout pass uses the layer's current
                 // value. The placeable always goes at offset 0,0.
                 float layerZ = ((content.LayerState) this.argument).zIndex.floatValue();
@@ -179,7 +179,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
             }
             case 4: {
                 final TextMeasure segment = (TextMeasure) par1;
-                Checks.checkParameter("$this$animate", segment);
+                Intrinsics.checkNotNullParameter(segment, "$this$animate");
                 LinkedHashMap linkedHashMap = ((content.ContentScope) this.target).targetSizes;
                 StateValue initialSize = (StateValue) linkedHashMap.get(segment.initialState());
                 // A state missing from targetSizes gives a packed size of 0. For example, with no
@@ -203,10 +203,10 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                 return AnimationSpecs.defaultSpec(0.0f, null, 7);
             }
             case 5: {
-                Checks.checkParameter("$this$DisposableEffect", (runtime.DisposableScope) par1);
+                Intrinsics.checkNotNullParameter((runtime.DisposableScope) par1, "$this$DisposableEffect");
                 final animation.AnimationGroup group = (animation.AnimationGroup) this.target;
                 final animation.AnimationEntry entry = (animation.AnimationEntry) this.argument;
-                Checks.checkParameter("animation", entry);
+                Intrinsics.checkNotNullParameter(entry, "animation");
                 // The entry is added and the group is flagged as running before the disposal
                 // object is built. The returned DisposeAction, tagged 0, carries the same group
                 // and entry.
@@ -216,7 +216,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
             }
             case 6: {
                 final animation.AnimationScope scope = (animation.AnimationScope) par1;
-                Checks.checkParameter("$this$animate", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$animate");
                 // Reads the animation's current value, converts the current velocity with the
                 // stored converter, and gives both to the callback in that order.
                 Object current = scope.value.getValue();
@@ -226,25 +226,25 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                 return Unit.INSTANCE;
             }
             case 7: {
-                Checks.checkParameter("$this$DisposableEffect", (runtime.DisposableScope) par1);
+                Intrinsics.checkNotNullParameter((runtime.DisposableScope) par1, "$this$DisposableEffect");
                 TransitionNode parentNode = (TransitionNode) this.target;
                 TransitionNode childNode = (TransitionNode) this.argument;
-                Checks.checkParameter("transition", childNode);
+                Intrinsics.checkNotNullParameter(childNode, "transition");
                 // Adds the child to the parent's children as soon as the effect starts. The
                 // DisposeAction tagged 1 holds the same pair.
                 parentNode.children.add(childNode);
                 return new animation.DisposeAction(parentNode, 1, childNode);
             }
             case 8:
-                Checks.checkParameter("$this$DisposableEffect", (runtime.DisposableScope) par1);
+                Intrinsics.checkNotNullParameter((runtime.DisposableScope) par1, "$this$DisposableEffect");
                 // Registers nothing now and only builds a DisposeAction tagged 2 over the node and
                 // deferred animation.
                 return new animation.DisposeAction((TransitionNode) this.target, 2, (DeferredAnimation) this.argument);
             case 9: {
-                Checks.checkParameter("$this$DisposableEffect", (runtime.DisposableScope) par1);
+                Intrinsics.checkNotNullParameter((runtime.DisposableScope) par1, "$this$DisposableEffect");
                 TransitionNode node = (TransitionNode) this.target;
                 TransitionAnimation transitionAnimation = (TransitionAnimation) this.argument;
-                Checks.checkParameter("animation", transitionAnimation);
+                Intrinsics.checkNotNullParameter(transitionAnimation, "animation");
                 // Adds the animation to the node's list. The DisposeAction tagged 3 holds the same
                 // node and animation.
                 node.animations.add(transitionAnimation);
@@ -252,7 +252,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
             }
             case 10: {
                 drawing.ContentDrawScope drawScope = (drawing.ContentDrawScope) par1;
-                Checks.checkParameter("$this$onDrawWithContent", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 // The content is drawn first, so the shape, drawn with the stored brush, lands on
                 // top of it.
                 drawScope.drawContent();
@@ -284,10 +284,10 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                 return Unit.INSTANCE;
             }
             case 14: {
-                Checks.checkParameter("$this$DisposableEffect", (runtime.DisposableScope) par1);
+                Intrinsics.checkNotNullParameter((runtime.DisposableScope) par1, "$this$DisposableEffect");
                 final InsetsHolder holder = (InsetsHolder) this.target;
                 final View view = (View) this.argument;
-                Checks.checkParameter("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 // accessCount counts the users of the holder, and the listener is installed only
                 // when the count is 0. Later users only raise the count and get their own
                 // DisposeAction tagged 4.
@@ -308,7 +308,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
             }
             case 15: {
                 final layout.PlacementScope scope = (layout.PlacementScope) par1;
-                Checks.checkParameter("$this$invoke", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
                 final ArrayList list = (ArrayList) this.target;
                 final lazy.MeasuredItem pinned = (lazy.MeasuredItem) this.argument;
                 // Places every item except the pinned one, comparing by identity, and then places
@@ -326,14 +326,14 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                 return Unit.INSTANCE;
             }
             case 16: {
-                Checks.checkParameter("onAsyncCompletion", (UnaryFunction) par1);
+                Intrinsics.checkNotNullParameter((UnaryFunction) par1, "onAsyncCompletion");
                 final font.FontResolver resolver = (font.FontResolver) this.target;
                 // getClass works here as a null check: a null fontCache, and later a null adapter,
                 // throw NullPointerException before any loading starts.
                 resolver.fontCache.getClass();
                 final font.TypefaceRequest request = (font.TypefaceRequest) this.argument;
-                Checks.checkParameter("platformFontLoader", resolver.platformFontLoader);
-                Checks.checkParameter("createDefaultTypeface", resolver.createDefaultTypeface);
+                Intrinsics.checkNotNullParameter(resolver.platformFontLoader, "platformFontLoader");
+                Intrinsics.checkNotNullParameter(resolver.createDefaultTypeface, "createDefaultTypeface");
                 final common.TypefaceAdapter adapter = resolver.typefaceAdapter;
                 adapter.getClass();
                 final font.FontFamily family = request.fontFamily;
@@ -367,7 +367,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
             }
             case 17: {
                 final font.TypefaceResult finalResult = (font.TypefaceResult) par1;
-                Checks.checkParameter("finalResult", finalResult);
+                Intrinsics.checkNotNullParameter(finalResult, "finalResult");
                 final kotlin.Pair pair = (kotlin.Pair) this.target;
                 final sync.Monitor monitor = (sync.Monitor) pair.getFirst();
                 final font.TypefaceRequest request = (font.TypefaceRequest) this.argument;
@@ -385,7 +385,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                 return Unit.INSTANCE;
             }
             case 18: {
-                Checks.checkParameter("$this$DisposableEffect", (runtime.DisposableScope) par1);
+                Intrinsics.checkNotNullParameter((runtime.DisposableScope) par1, "$this$DisposableEffect");
                 final saveable.SaveableRegistry registry = (saveable.SaveableRegistry) this.target;
                 Collection entries = registry.entries;
                 Object key = this.argument;
@@ -394,7 +394,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
             }
             case 19: {
                 final input.EditCommand command = (input.EditCommand) par1;
-                Checks.checkParameter("it", command);
+                Intrinsics.checkNotNullParameter(command, "it");
                 // The command that is target by identity gets the " > " marker, and all others get
                 // three spaces. Both prefixes are three characters, so the descriptions line up.
                 String prefix = (input.EditCommand) this.target == command ? " > " : "   ";
@@ -441,7 +441,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
             }
             case 20: {
                 final KeyEvent keyEvent = ((events.KeyEventHolder) par1).nativeEvent;
-                Checks.checkParameter("keyEvent", keyEvent);
+                Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                 boolean handled = false;
                 // Consumes the key only when all three checks hold: the handle state is Selection,
                 // the key code is 4 and the event type matches 1. The selection is then cleared
@@ -454,7 +454,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
             }
             case 21: {
                 final KeyEvent keyEvent = ((events.KeyEventHolder) par1).nativeEvent;
-                Checks.checkParameter("keyEvent", keyEvent);
+                Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
 
                 final InputDevice device = keyEvent.getDevice();
 
@@ -497,7 +497,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                 return handled;
             }
             case 22:
-                Checks.checkParameter("$this$DisposableEffect", (runtime.DisposableScope) par1);
+                Intrinsics.checkNotNullParameter((runtime.DisposableScope) par1, "$this$DisposableEffect");
                 // Builds a DisposeAction tagged 6 over the live value and the text layout state;
                 // nothing is registered when the effect starts.
                 return new animation.DisposeAction((LiveValue) this.target, 6, (textfield.TextLayoutState) this.argument);
@@ -506,7 +506,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
                 final navigation.NavigationController controller = (navigation.NavigationController) this.target;
                 controller.getClass();
                 final LifecycleOwner owner = (LifecycleOwner) this.argument;
-                Checks.checkParameter("owner", owner);
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 // The observer is moved only when the owner changes. It is removed from the
                 // previous lifecycle before being added to the new one, so it is never attached to
                 // both.
@@ -533,7 +533,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
             }
             case 25: {
                 final modifier.ModifierChain current = (modifier.ModifierChain) par1;
-                Checks.checkParameter("it", current);
+                Intrinsics.checkNotNullParameter(current, "it");
                 // The current chain is followed by the stored one. The combined chain goes to the
                 // target's X, so the argument always comes last.
                 modifier.ModifierChain combined = current.then((modifier.ModifierChain) this.argument);
@@ -543,14 +543,14 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
             case 26: {
                 final runtime.FrameClock clock = (runtime.FrameClock) this.target;
                 Object lock = clock.lock;
-                final jvm.ValueRef ref = (jvm.ValueRef) this.argument;
-                // The awaiter is removed while holding the clock's lock. ref.value must be set
+                final kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) this.argument;
+                // The awaiter is removed while holding the clock's lock. ref.element must be set
                 // first; a null there raises the uninitialized-property error inside the lock.
                 synchronized(lock){
                     ArrayList awaiters = clock.awaiters;
-                    Object awaiter = ref.value;
+                    Object awaiter = ref.element;
                     if(awaiter == null){
-                        Checks.throwUninitialized("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     awaiters.remove((runtime.FrameAwaiter) awaiter);
@@ -604,7 +604,7 @@ public final class DispatchLambda extends FunctionBase implements UnaryFunction 
             default: {
                 // The write is always recorded. It is added to the set only when a set was
                 // supplied, so a null argument just skips that step.
-                Checks.checkParameter("value", par1);
+                Intrinsics.checkNotNullParameter(par1, "value");
                 ((runtime.SnapshotRecorder) this.target).recordWrite(par1);
                 collections.ObjectSet set = (collections.ObjectSet) this.argument;
                 if(set != null){

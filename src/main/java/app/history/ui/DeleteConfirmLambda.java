@@ -19,7 +19,7 @@ import f0.y_2;
 
 import q0.m_2;
 
-public final class DeleteConfirmLambda extends C3.j_2 implements B3.e_2 {
+public final class DeleteConfirmLambda extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
     public final int kind;
     public final BarcodeEntity record;
 
@@ -49,14 +49,14 @@ public final class DeleteConfirmLambda extends C3.j_2 implements B3.e_2 {
                         String message;
                         // Long contents are cut to 60 characters in the confirmation text.
                         if (length > 60) {
-                            C3.i_2.f("<this>", content);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "<this>");
                             int contentLength = content.length();
                             // Inside this branch the length is always above 60, so the minimum
                             // always picks 60. A 75-char content keeps chars 0 to 59 plus an
                             // ellipsis, while a 60-char content takes the else branch and is shown
                             // whole.
                             String preview = content.substring(0, 60 > contentLength ? contentLength : limit);
-                            C3.i_2.e("this as java.lang.String…ing(startIndex, endIndex)", preview);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(preview, "this as java.lang.String…ing(startIndex, endIndex)");
                             message = "确定删除这条记录吗？\n\n" + preview + "…";
                         } else {
                             message = "确定删除这条记录吗？\n\n" + content;

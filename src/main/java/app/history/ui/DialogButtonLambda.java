@@ -14,7 +14,7 @@ import f0.b0_2;
 import f0.x_2;
 import f0.y_2;
 
-public final class DialogButtonLambda extends C3.j_2 implements B3.f {
+public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements B3.f {
     /**
      * Arity 3 matches the three parameters of Y. CANCEL_BUTTON and DISMISS_BUTTON render the same
      * text but are separate instances, so each gets its own l7.c wrapper.
@@ -45,7 +45,7 @@ public final class DialogButtonLambda extends C3.j_2 implements B3.f {
                     int $changed = ((Number) p2).intValue();
                     // Receives the receiver's parameter name along with the scope before the flags
                     // are read; every case repeats this call.
-                    C3.i_2.f("$this$TextButton", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // 0x51 tests bits 0, 4 and 6. Flags 16 give 16 & 0x51 = 16 and allow the skip,
                     // while flags 17 or 0 do not, so the label is drawn.
                     if (($changed & 0x51) == 16 && composer.C()) {
@@ -62,7 +62,7 @@ public final class DialogButtonLambda extends C3.j_2 implements B3.f {
                     S_2 scope = (S_2) p0;
                     x_2 composer = (x_2) p1;
                     int $changed = ((Number) p2).intValue();
-                    C3.i_2.f("$this$TextButton", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (($changed & 0x51) == 16 && composer.C()) {
                         composer.U();
                     } else {
@@ -77,7 +77,7 @@ public final class DialogButtonLambda extends C3.j_2 implements B3.f {
                     S_2 scope = (S_2) p0;
                     x_2 composer = (x_2) p1;
                     int $changed = ((Number) p2).intValue();
-                    C3.i_2.f("$this$TextButton", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (($changed & 0x51) == 16 && composer.C()) {
                         composer.U();
                     } else {
@@ -94,7 +94,7 @@ public final class DialogButtonLambda extends C3.j_2 implements B3.f {
                     S_2 scope = (S_2) p0;
                     x_2 composer = (x_2) p1;
                     int $changed = ((Number) p2).intValue();
-                    C3.i_2.f("$this$TextButton", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (($changed & 0x51) == 16 && composer.C()) {
                         composer.U();
                     } else {

@@ -18,7 +18,7 @@ import f0.x_2;
 import app.encoding.S6;
 import app.encoding.l7;
 
-public final class HistoryBarLambda extends C3.j_2 implements B3.e_2 {
+public final class HistoryBarLambda extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
     public final int kind;
     /**
      * Kinds 2 and up require this holder to contain a B3.e_2 callback, whatever its name suggests.

@@ -26,7 +26,7 @@ import app.encoding.u6;
 
 import z0.B_2;
 
-public final class HistoryIconLambda extends C3.j_2 implements B3.e_2 {
+public final class HistoryIconLambda extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
     /**
      * Every constant passes 2 to the superclass, which matches the two parameters of d0. Only the
      * second number differs, and it picks the case below.

@@ -18,7 +18,7 @@ import f0.x_2;
 
 import java.util.List;
 
-public final class HistoryItemsLambda extends C3.j_2 implements B3.g_2 {
+public final class HistoryItemsLambda extends kotlin.jvm.internal.Lambda<Object> implements B3.g_2 {
     public final List records;
     public final p_2 listState;
     public final a0_2 searchText;
@@ -36,7 +36,7 @@ public final class HistoryItemsLambda extends C3.j_2 implements B3.g_2 {
         int index = ((Number) p1).intValue();
         x_2 composer = (x_2) p2;
         int $changed = ((Number) p3).intValue();
-        C3.i_2.f("$this$items", $this$items);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // Merge the changed flags of the scope and the index into the dirty mask.
         int $dirty;
         if (($changed & 0xe) == 0) {

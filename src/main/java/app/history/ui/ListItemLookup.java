@@ -6,7 +6,7 @@ package app.history.ui;
 
 import java.util.List;
 
-public final class ListItemLookup extends C3.j_2 implements B3.c_2 {
+public final class ListItemLookup extends kotlin.jvm.internal.Lambda<Object> implements B3.c_2 {
     public final int kind;
     public final List items;
 

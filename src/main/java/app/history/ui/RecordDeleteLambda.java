@@ -15,7 +15,7 @@ import com.ixletra.app.ui.screens.history.HistoryViewModel;
 import f0.a0_2;
 import f0.x_2;
 
-public final class RecordDeleteLambda extends C3.j_2 implements B3.e_2 {
+public final class RecordDeleteLambda extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
     public final HistoryViewModel viewModel;
     public final BarcodeEntity record;
     public final a0_2 searchText;

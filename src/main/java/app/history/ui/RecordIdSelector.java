@@ -6,14 +6,14 @@ package app.history.ui;
 
 import app.barcode.query.BarcodeEntity;
 
-public final class RecordIdSelector extends C3.j_2 implements B3.c_2 {
+public final class RecordIdSelector extends kotlin.jvm.internal.Lambda<Object> implements B3.c_2 {
     public static final RecordIdSelector INSTANCE = new RecordIdSelector(1);
 
     @Override
     public final Object k0(Object p0) {
         // Any argument that is not a BarcodeEntity fails this cast.
         BarcodeEntity it = (BarcodeEntity) p0;
-        C3.i_2.f("it", it);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return it.id;
     }
 

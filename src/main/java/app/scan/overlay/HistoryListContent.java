@@ -12,7 +12,7 @@ import f0.a0_2;
 
 import java.util.List;
 
-public final class HistoryListContent extends C3.j_2 implements B3.c_2 {
+public final class HistoryListContent extends kotlin.jvm.internal.Lambda<Object> implements B3.c_2 {
     public final a0_2 records;
     public final F1.p_2 onRecordClick;
     public final int changed;

@@ -5,7 +5,7 @@ package app.scan.overlay;
 
 import com.ixletra.app.ui.screens.history.HistoryViewModel;
 
-public final class ViewModelFunctionReference extends C3.j_2 implements B3.c_2 {
+public final class ViewModelFunctionReference extends kotlin.jvm.internal.Lambda<Object> implements B3.c_2 {
     public final Object receiver;
 
     public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -16,11 +16,11 @@ public final class BarcodeChoice {
     public final String type;
 
     /**
-     * Only content is passed to C3.i_2.f. Type and rect are stored as given, but hashCode later
+     * Only content is passed to Intrinsics.checkNotNullParameter. Type and rect are stored as given, but hashCode later
      * calls methods on both, so they must be non-null for any instance that gets hashed.
      */
     public BarcodeChoice(final String content, final String type, final Rect rect, final int cropSide, final float previewScale) {
-        C3.i_2.f("content", content);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
         this.type = type;
         this.cropSide = cropSide;
@@ -37,13 +37,13 @@ public final class BarcodeChoice {
             return false;
         }
         final BarcodeChoice barcodeChoice = (BarcodeChoice)o;
-        if (!C3.i_2.a(this.content, barcodeChoice.content)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, barcodeChoice.content)) {
             return false;
         }
-        if (!C3.i_2.a(this.type, barcodeChoice.type)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, barcodeChoice.type)) {
             return false;
         }
-        if (!C3.i_2.a(this.boundingBox, barcodeChoice.boundingBox)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.boundingBox, barcodeChoice.boundingBox)) {
             return false;
         }
         if (this.cropSide != barcodeChoice.cropSide) {

@@ -14,8 +14,8 @@ import android.os.SystemClock;
 import android.view.View;
 
 import kotlin.ranges.RangesKt;
-import app.util.Checks;
-import app.util.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import background.BackgroundExecutor;
 
@@ -79,7 +79,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class BarcodeImageAnalyzer extends LambdaBase implements UnaryFn {
+public final class BarcodeImageAnalyzer extends Lambda<Object> implements UnaryFn {
     public final AtomicBoolean $cancelled;
     public final AtomicLong $lastAnalysisTime;
     public final AtomicBoolean $analysisInProgress;
@@ -108,7 +108,7 @@ public final class BarcodeImageAnalyzer extends LambdaBase implements UnaryFn {
     @Override
     public final Object invoke(Object obj) {
         ImageProxy imageProxy = (ImageProxy) obj;
-        Checks.checkNotNullParameter("imageProxy", imageProxy);
+        Intrinsics.checkNotNullParameter(imageProxy, "imageProxy");
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // Analyse at most one frame every 60 ms
         if (this.$cancelled.get() || elapsedRealtime - this.$lastAnalysisTime.get() < 60 || !this.$analysisInProgress.compareAndSet(false, true)) {
@@ -133,7 +133,7 @@ public final class BarcodeImageAnalyzer extends LambdaBase implements UnaryFn {
                     this.$analysisInProgress.set(false);
                     imageProxy.close();
                 } else {
-                    Checks.checkNotNull(packedSize);
+                    Intrinsics.checkNotNull(packedSize);
                     long packed = packedSize.packed;
                     // Scale between the preview size and the rotated image size
                     float max = Math.max(((float) (int) (packed >> 32)) / width, ((float) (int) (packed & 4294967295L)) / height);
@@ -142,14 +142,14 @@ public final class BarcodeImageAnalyzer extends LambdaBase implements UnaryFn {
                     int round = MathKt.roundToInt(this.$density * 300.0f * 1.25f / max);
                     int size = RangesKt.coerceIn(round, 64, Math.min(imageProxy.width(), imageProxy.height()));
                     Plane[] planes = imageProxy.planes();
-                    Checks.checkNotNullExpressionValue("getPlanes(...)", planes);
+                    Intrinsics.checkNotNullExpressionValue(planes, "getPlanes(...)");
                     // An empty plane array yields no frame rather than an index error.
                     Plane plane = planes.length != 0 ? planes[0] : null;
                     PreviewFrame previewFrame = null;
                     // Copy the centred square out of the RGBA plane while sampling its brightness
                     if (plane != null && plane.pixelStride() == 4) {
                         ByteBuffer buffer = plane.buffer();
-                        Checks.checkNotNullExpressionValue("getBuffer(...)", buffer);
+                        Intrinsics.checkNotNullExpressionValue(buffer, "getBuffer(...)");
                         int rowStride = plane.rowStride();
                         int left = (imageProxy.width() - size) / 2;
                         int top = (imageProxy.height() - size) / 2;
@@ -191,7 +191,7 @@ public final class BarcodeImageAnalyzer extends LambdaBase implements UnaryFn {
                             if (copied) {
                                 ((Buffer) allocateDirect).rewind();
                                 Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-                                Checks.checkNotNullExpressionValue("createBitmap(...)", bitmap);
+                                Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                                 try {
                                     bitmap.copyPixelsFromBuffer(allocateDirect);
                                     // Brightness is the sample mean scaled to 0..1; with no

@@ -13,7 +13,7 @@ import android.view.View;
 
 import app.encoding.GenericPayload;
 import app.encoding.LinearPayload;
-import app.util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.collections.CollectionsKt;
 
@@ -38,7 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class BarcodeResultHandler extends LambdaBase implements UnaryFn {
+public final class BarcodeResultHandler extends Lambda<Object> implements UnaryFn {
     public final AtomicBoolean $cancelled;
     public final int $cropSize;
     public final View $this_apply;

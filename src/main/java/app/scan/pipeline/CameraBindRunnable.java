@@ -62,10 +62,10 @@ public final class CameraBindRunnable implements Runnable {
         a0_2 liveValue2 = this.analyzerState;
         a0_2 liveValue3 = this.cameraState;
         a0_2 liveValue4 = this.torchState;
-        C3.i_2.f("$isDisposed", atomicBoolean);
-        C3.i_2.f("$lifecycleOwner", owner);
-        C3.i_2.f("$flashAvailableRef", atomicBoolean2);
-        C3.i_2.f("$cameraProvider$delegate", liveValue);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(atomicBoolean, "$isDisposed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "$lifecycleOwner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(atomicBoolean2, "$flashAvailableRef");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveValue, "$cameraProvider$delegate");
         // The disposed flag is read only here, once, before any work. A run that finds it set does
         // nothing at all.
         if (!atomicBoolean.get()) {
@@ -130,7 +130,7 @@ public final class CameraBindRunnable implements Runnable {
                 // CameraDisposer makes on teardown.
                 provider.f();
                 v.p_2 cameraSelector = v.p_2.c;
-                C3.i_2.e("DEFAULT_BACK_CAMERA", cameraSelector);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
                 LifecycleCamera camera = provider.c(owner, cameraSelector, previewBuilder, analysisSession);
                 liveValue3.setValue(camera);
                 // The boolean from camera.L.Z.b.j() is stored in torchState and then read back

@@ -11,8 +11,8 @@ package app.scan.pipeline;
 import android.content.Context;
 
 import app.encoding.FutureFactory;
-import app.util.Checks;
-import app.util.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import callbacks.ConfigWrapper;
 import callbacks.ResolverTask;
@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class CameraBinder extends LambdaBase implements UnaryFn {
+public final class CameraBinder extends Lambda<Object> implements UnaryFn {
     /**
      * This class only forwards these values to CameraBindRunnable and reads none of them itself,
      * except the preview holder, which it writes.
@@ -75,7 +75,7 @@ public final class CameraBinder extends LambdaBase implements UnaryFn {
         // The argument must be a Context; any other type fails the cast before the null check
         // runs.
         Context ctx = (Context) obj;
-        Checks.checkNotNullParameter("ctx", ctx);
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         final PreviewView previewView = new PreviewView(ctx);
         LiveValue previewViewHolder = this.$previewViewHolder;
         AtomicBoolean cancelled = this.$cancelled;

@@ -20,7 +20,7 @@ import app.encoding.w6;
 
 import z0.B_2;
 
-public final class FlashIconContent extends C3.j_2 implements B3.e_2 {
+public final class FlashIconContent extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
     public final boolean enabled;
     public final boolean flashOn;
     public final String label;

@@ -18,7 +18,7 @@ import app.encoding.x6;
 
 import z0.B_2;
 
-public final class HistoryButtonContent extends C3.j_2 implements B3.e_2 {
+public final class HistoryButtonContent extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
     public static final HistoryButtonContent INSTANCE;
 
     static {

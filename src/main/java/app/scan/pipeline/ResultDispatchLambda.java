@@ -4,7 +4,7 @@
  */
 package app.scan.pipeline;
 
-public final class ResultDispatchLambda extends C3.j_2 implements B3.a_2 {
+public final class ResultDispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements B3.a_2 {
     public final int kind;
     public final BarcodeChoice choice;
     public final f1.g_2 navigationAction;

@@ -6,7 +6,7 @@
 package app.scan.pipeline;
 
 import app.encoding.ScanScreenKt;
-import app.util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import compose.Composer;
 import compose.ComposerUtils;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import functions.BinaryFn;
 
-public final class ScanAssistantLambda extends LambdaBase implements BinaryFn {
+public final class ScanAssistantLambda extends Lambda<Object> implements BinaryFn {
     public final int $$changed;
 
     public ScanAssistantLambda(int changed) {

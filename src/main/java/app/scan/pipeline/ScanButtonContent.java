@@ -15,7 +15,7 @@ import f0.b0_2;
 import f0.x_2;
 import f0.y_2;
 
-public final class ScanButtonContent extends C3.j_2 implements B3.f {
+public final class ScanButtonContent extends kotlin.jvm.internal.Lambda<Object> implements B3.f {
     public static final ScanButtonContent authorizeLambda;
     public static final ScanButtonContent continueScanLambda;
     public static final ScanButtonContent openSettingsLambda;
@@ -44,7 +44,7 @@ public final class ScanButtonContent extends C3.j_2 implements B3.f {
                 final S_2 rowScope = (S_2)o;
                 final x_2 composer = (x_2)o2;
                 final int changed = ((Number)o3).intValue();
-                C3.i_2.f("$this$Button", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Masking with 0x51 keeps bits 0, 4 and 6. Only a mask whose kept bits equal 16,
                 // e.g. changed = 16 or 18, reaches U() and returns, and only when composer.C() is
                 // also true.
@@ -60,7 +60,7 @@ public final class ScanButtonContent extends C3.j_2 implements B3.f {
                 final S_2 rowScope2 = (S_2)o;
                 final x_2 composer2 = (x_2)o2;
                 final int changed2 = ((Number)o3).intValue();
-                C3.i_2.f("$this$TextButton", rowScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed2 & 0x51) == 16 && composer2.C()) {
                     composer2.U();
                     return instance;
@@ -76,7 +76,7 @@ public final class ScanButtonContent extends C3.j_2 implements B3.f {
                 final S_2 rowScope3 = (S_2)o;
                 final x_2 composer3 = (x_2)o2;
                 final int changed3 = ((Number)o3).intValue();
-                C3.i_2.f("$this$TextButton", rowScope3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((changed3 & 0x51) == 16 && composer3.C()) {
                     composer3.U();
                     return instance;

@@ -10,7 +10,7 @@ import f0.y_2;
 
 import app.encoding.ScanScreenKt;
 
-public final class ScanOverlayContent extends C3.j_2 implements B3.e_2 {
+public final class ScanOverlayContent extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
     public final q0_2 colors;
     public final boolean enabledFlag;
     public final boolean expanded;

@@ -5,7 +5,7 @@
  */
 package com.ixletra.app.data.local;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helper.OpenHelperCallback;
 
@@ -53,7 +53,7 @@ public final class BarcodeDatabase_Impl extends BarcodeDatabase {
         _config.callback = _openCallback;
 
         Context context = config.context;
-        Intrinsics.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
 
         String s = "barcode_database";
 

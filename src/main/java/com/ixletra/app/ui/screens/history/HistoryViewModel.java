@@ -5,7 +5,7 @@
  */
 package com.ixletra.app.ui.screens.history;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.FlowTransform;
 import flow.Flows;
@@ -35,7 +35,7 @@ public final class HistoryViewModel extends T_2 {
     public final StateHolder historyRecords;
 
     public HistoryViewModel(BarcodeRepository repository) {
-        Intrinsics.checkParameter("repository", repository);
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         searchQuery = Flows.stateFlowOf("");
         // query is the same object as searchQuery, so writes through either name reach results.

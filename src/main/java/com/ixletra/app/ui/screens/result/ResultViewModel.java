@@ -4,7 +4,7 @@
  */
 package com.ixletra.app.ui.screens.result;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.FlowTransform;
 import flow.Flows;
@@ -26,7 +26,7 @@ public final class ResultViewModel extends T_2 {
     public final StateHolder result;
 
     public ResultViewModel(BarcodeRepository repository) {
-        Intrinsics.checkParameter("repository", repository);
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         barcodeState = Flows.stateFlowOf(null);
         // result also starts as null, and the sharing policy is given the same 5000 ms argument as

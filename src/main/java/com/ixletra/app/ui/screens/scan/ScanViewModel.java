@@ -6,7 +6,7 @@
  */
 package com.ixletra.app.ui.screens.scan;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.Flows;
 import flow.MutableStateHolder;
@@ -52,7 +52,7 @@ public final class ScanViewModel extends T_2 {
     public volatile int darkFrameCount;
 
     public ScanViewModel(BarcodeRepository repository) {
-        Intrinsics.checkParameter("repository", repository);
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         torchOn = Flows.stateFlowOf(Boolean.FALSE);
         autoLight = Flows.stateFlowOf(Boolean.FALSE);

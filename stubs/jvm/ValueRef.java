@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Ref.ObjectRef.
-package jvm;
-
-public class ValueRef {
-    public Object value;
-}
