@@ -10,7 +10,7 @@ public class a_2 {
     }
 
     public static void q(int changed, m0.a_2 content, f0.z0_2 updater, f0.x_2 c, int key) {
-        content.Y(updater, c, Integer.valueOf(changed));
+        content.invoke(updater, c, Integer.valueOf(changed));
         c.Z(key);
     }
 

@@ -3,11 +3,11 @@ package b;
 
 import java.util.UUID;
 
-public final class c_2 implements B3.a_2 {
+public final class c_2 implements kotlin.jvm.functions.Function0<Object> {
     public static final c_2 L = new c_2();
 
     @Override
-    public Object n() {
+    public Object invoke() {
         return UUID.randomUUID().toString();
     }
 }

@@ -58,7 +58,7 @@ public class i_2 {
         };
         onMain(() -> {
             if (!child.cancelled) {
-                Object r = ((B3.e_2) suspendBlock).d0(new L3.w_2(child), completion);
+                Object r = ((kotlin.jvm.functions.Function2) suspendBlock).invoke(new L3.w_2(child), completion);
                 if (r != v3.i_2.SUSPENDED) completion.resumeWith(r);
             }
         });

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.a_2;
 
 public class f0_2 {
     public static m0.a_2 b(q0.m_2 modifier) {
-        return new m0.a_2(0, (B3.f) (update, c, changed) -> {
+        return new m0.a_2(0, (kotlin.jvm.functions.Function3) (update, c, changed) -> {
             set(((f0.x_2) c).node(), modifier);
             return kotlin.Unit.INSTANCE;
         });

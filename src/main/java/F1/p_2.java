@@ -3,7 +3,7 @@
  */
 package F1;
 
-public abstract class p_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.c_2 {
+public abstract class p_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public p_2() {
         super(1);
     }

@@ -11,7 +11,7 @@ import androidx.activity.g_2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.c_2, f0.M_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>, f0.M_2 {
     public final a_2 holder;
     public final g_2 registry;
     public final String key;
@@ -28,10 +28,10 @@ public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.
     }
 
     @Override
-    public final Object k0(Object scope) {
+    public final Object invoke(Object scope) {
         holder.registry = registry;
         holder.key = key;
-        Function1<Object, Object> callback = result -> ((B3.c_2) currentCallback.getValue()).k0(result);
+        Function1<Object, Object> callback = result -> ((kotlin.jvm.functions.Function1) currentCallback.getValue()).invoke(result);
         registry.register(key, callback);
         return this;
     }

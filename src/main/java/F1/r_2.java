@@ -3,7 +3,7 @@
  */
 package F1;
 
-public abstract class r_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.a_2 {
+public abstract class r_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public r_2() {
         super(0);
     }

@@ -11,7 +11,7 @@ import f0.a0_2;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.c_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final AtomicBoolean disposed;
     public final ExecutorService executor;
     public final a0_2 providerState;
@@ -26,7 +26,7 @@ public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.
     }
 
     @Override
-    public final Object k0(Object obj) {
+    public final Object invoke(Object obj) {
         return new CameraDisposer(this.disposed, this.executor, this.scanner, this.providerState);
     }
 }

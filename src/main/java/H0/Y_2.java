@@ -10,7 +10,7 @@ import com.ixletra.app.ui.screens.scan.ScanViewModel;
 import app.encoding.HistoryScreenKt;
 import app.encoding.ScanScreenKt;
 
-public class Y_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
+public class Y_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final F1.r_2 onBack;
@@ -27,7 +27,7 @@ public class Y_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.kind == 10) {
             HistoryScreenKt.HistoryScreen(this.onOpen, this.onBack, (HistoryViewModel) this.viewModel, (f0.x_2) obj,
                     f0.y_2.R(this.changed | 1));

@@ -26,7 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-public class Y_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.f {
+public class Y_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -39,7 +39,7 @@ public class Y_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.f {
     }
 
     @Override
-    public final Object Y(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         x_2 composer = (x_2) p1;
         if ((((Number) p2).intValue() & 0x51) == 16 && composer.C()) {
             composer.U();
@@ -50,7 +50,7 @@ public class Y_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.f {
             q0.m_2 gap = androidx.compose.foundation.layout.c_2.d(q0.j_2.b, 8);
             L0_2.b(barcode.type, null, colors.d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m, composer, 0, 0, 65530);
             b5.a(composer, gap);
-            new DeleteConfirmLambda(barcode, 1).d0(composer, 0);
+            new DeleteConfirmLambda(barcode, 1).invoke(composer, 0);
             b5.a(composer, gap);
             String time = ((SimpleDateFormat) this.second).format(new Date(barcode.timestamp));
             L0_2.b(time, null, colors.c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);

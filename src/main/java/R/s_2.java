@@ -6,7 +6,7 @@ package R;
 import app.barcode.query.BarcodeEntity;
 import app.encoding.ResultScreenKt;
 
-public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final BarcodeEntity barcode;
     public final F1.r_2 onBack;
@@ -19,7 +19,7 @@ public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.
     }
 
     @Override
-    public final Object d0(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         ResultScreenKt.ScanDetailContent(this.barcode, this.onBack, (f0.x_2) p0, f0.y_2.R(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

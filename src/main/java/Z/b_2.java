@@ -4,7 +4,7 @@
  */
 package Z;
 
-public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.c_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long offset;
 
     public b_2(long offset, int kind) {
@@ -13,7 +13,7 @@ public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.
     }
 
     @Override
-    public final Object k0(Object obj) {
+    public final Object invoke(Object obj) {
         return kotlin.Unit.INSTANCE;
     }
 }

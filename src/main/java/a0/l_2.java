@@ -5,7 +5,7 @@ package a0;
 
 import app.scan.pipeline.MappedBox;
 
-public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.c_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MappedBox box;
 
     public l_2(int kind, MappedBox box) {
@@ -14,7 +14,7 @@ public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.
     }
 
     @Override
-    public final Object k0(Object obj) {
+    public final Object invoke(Object obj) {
         return ((long) this.box.left << 32) | (this.box.top & 0xFFFFFFFFL);
     }
 }

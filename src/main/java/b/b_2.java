@@ -8,7 +8,7 @@ import camera.ImageProxy;
 
 import f0.a0_2;
 
-import functions.UnaryFn;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 implements v.Analyzer {
     public final a0_2 analyzerState;
@@ -19,6 +19,6 @@ public final class b_2 implements v.Analyzer {
 
     @Override
     public final void analyze(ImageProxy image) {
-        ((UnaryFn) this.analyzerState.getValue()).invoke(image);
+        ((Function1) this.analyzerState.getValue()).invoke(image);
     }
 }

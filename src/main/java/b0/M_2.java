@@ -6,7 +6,7 @@ package b0;
 
 import app.encoding.ScanScreenKt;
 
-public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
+public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final boolean denied;
     public final androidx.navigation.compose.q_2 onOpenSettings;
@@ -21,7 +21,7 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ScanScreenKt.showPermissionDenied(this.denied, this.onRequest, this.onOpenSettings, (f0.x_2) obj,
                 f0.y_2.R(this.changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@
  */
 package callbacks;
 
-import functions.UnaryFn;
+import kotlin.jvm.functions.Function1;
 
 import java.util.function.Function;
 
@@ -27,6 +27,6 @@ public final class ConfigWrapper implements Function<Object, Object>, OnSuccessL
 
     @Override
     public final void onSuccess(Object result) {
-        ((UnaryFn) this.fn).invoke(result);
+        ((Function1) this.fn).invoke(result);
     }
 }

@@ -12,7 +12,7 @@ import composable.ComposableBody;
 import nav.NavHostKt;
 import nav.NavigationController;
 
-public final class MainContent extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
+public final class MainContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final ComposableBody content = l7.c(-1285712391, new MainContent(), false);
 
     public MainContent() {
@@ -20,7 +20,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object d0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         f0.x_2 c = (f0.x_2) composer;
         NavigationController navController = NavHostKt.rememberNavController(c);
         if (navController.graph == null) {

@@ -6,7 +6,7 @@ package f0;
 
 import com.ixletra.app.ui.screens.scan.ScanViewModel;
 
-public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.a_2 {
+public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -17,7 +17,7 @@ public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements B3
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
                 ((ScanViewModel) this.target).toggleTorch();

@@ -14,7 +14,7 @@ import f0.a0_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.c_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -27,7 +27,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.
     }
 
     @Override
-    public final Object k0(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 1:
                 ((AtomicReference) this.first).set(obj);

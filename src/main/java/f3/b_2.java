@@ -7,7 +7,7 @@ import androidx.compose.material3.L0_2;
 
 import app.encoding.l7;
 
-public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.f {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final m0.a_2 a = l7.c(1432709203, new b_2("返回"), false);
     public static final m0.a_2 b = l7.c(-1108340062, new b_2("复制"), false);
     public final String label;
@@ -18,7 +18,7 @@ public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.
     }
 
     @Override
-    public final Object Y(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         f0.x_2 composer = (f0.x_2) p1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "$this$Button");
         if ((((Number) p2).intValue() & 0x51) == 16 && composer.C()) {

@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 
 import com.ixletra.app.ui.screens.result.ResultViewModel;
 
-public final class c_2 extends v3.i_2 implements B3.e_2 {
+public final class c_2 extends v3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ResultViewModel viewModel;
     public final int id;
 
@@ -23,7 +23,7 @@ public final class c_2 extends v3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((c_2) c((L3.w_2) obj, (t3.d) obj2)).f(kotlin.Unit.INSTANCE);
     }
 

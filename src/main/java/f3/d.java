@@ -7,7 +7,7 @@ import app.encoding.ResultScreenKt;
 
 import com.ixletra.app.ui.screens.result.ResultViewModel;
 
-public final class d extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
+public final class d extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int id;
     public final F1.r_2 onBack;
     public final ResultViewModel viewModel;
@@ -22,7 +22,7 @@ public final class d extends kotlin.jvm.internal.Lambda<Object> implements B3.e_
     }
 
     @Override
-    public final Object d0(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         ResultScreenKt.ResultScreen(this.id, this.onBack, this.viewModel, (f0.x_2) p0, f0.y_2.R(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

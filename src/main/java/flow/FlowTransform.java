@@ -10,7 +10,7 @@ import com.ixletra.app.ui.screens.result.ResultViewModel;
 
 import repository.BarcodeRepository;
 
-public final class FlowTransform implements B3.f {
+public final class FlowTransform implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object owner;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class FlowTransform implements B3.f {
     }
 
     @Override
-    public final Object Y(Object collector, Object value, Object cont) {
+    public final Object invoke(Object collector, Object value, Object cont) {
         Source source;
         if (this.kind == 1) {
             String text = (String) value;

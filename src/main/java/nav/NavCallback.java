@@ -13,7 +13,7 @@ public final class NavCallback extends F1.p_2 {
     }
 
     @Override
-    public final Object k0(Object id) {
+    public final Object invoke(Object id) {
         navController.navigate("result/" + ((Number) id).intValue());
         return kotlin.Unit.INSTANCE;
     }

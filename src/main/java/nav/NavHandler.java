@@ -14,7 +14,7 @@ public final class NavHandler extends F1.r_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         if (kind == 2) {
             navController.navigate("history");
         } else {

@@ -8,12 +8,12 @@ package androidx.activity;
 import android.view.View;
 import android.view.ViewParent;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class B_2 extends Lambda<Object> implements UnaryFunction {
+public final class B_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int K;
     public static final B_2 L = new B_2(1, 0);
     public static final B_2 M = new B_2(1, 1);

@@ -5,9 +5,9 @@ package androidx.activity;
 
 import com.ixletra.app.MainActivity;
 
-import function.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class d implements NullaryFunction {
+public final class d implements Function0<Object> {
     public final MainActivity J;
 
     public d(MainActivity mainActivity) {

@@ -15,7 +15,7 @@ import com.ixletra.app.ui.screens.history.HistoryViewModel;
 
 import f0.a0_2;
 
-public class HistoryActionLambda extends kotlin.jvm.internal.Lambda<Object> implements B3.a_2 {
+public class HistoryActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Object target;
     public final int kind;
     public final Object argument;
@@ -28,10 +28,10 @@ public class HistoryActionLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         switch (this.kind) {
             case 13:
-                ((F1.p_2) this.target).k0(Integer.valueOf(((BarcodeEntity) this.argument).id));
+                ((F1.p_2) this.target).invoke(Integer.valueOf(((BarcodeEntity) this.argument).id));
                 break;
             case 14:
                 ((a0_2) this.argument).setValue(this.target);

@@ -37,7 +37,7 @@ public abstract class AppTopBarKt {
         androidx.compose.material3.L0_2.b(title, U.S_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, changed & 14, 0, 65532);
         composer.Z(-1179510432);
         if (actions != null) {
-            actions.Y(new U.S_2(), composer, 6);
+            actions.invoke(new U.S_2(), composer, 6);
         }
         composer.u(false);
         C0.a_2.u(composer, false, true, false, false);

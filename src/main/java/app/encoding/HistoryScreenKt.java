@@ -155,7 +155,7 @@ public abstract class HistoryScreenKt {
             }
             // A new f0.z0_2 around the composer is passed to the content before the column body
             // starts with key 2058660585.
-            columnContent.Y(new f0.z0_2(composer), composer, 0);
+            columnContent.invoke(new f0.z0_2(composer), composer, 0);
             composer.Z(2058660585);
             // Shifting left by 6 multiplies by 64, so the paddingValues flags 16/32/64 become
             // 1024/2048/4096. Those are kept by the 7168 mask and OR-ed with 24966. The actions
@@ -398,7 +398,7 @@ public abstract class HistoryScreenKt {
                 composer.u(false);
                 // Items use spacing U.g_2(8) and padding U.L_2(16, 8, 16, 8); the cast lambda is
                 // the cached or rebuilt content from above.
-                g5.a(listModifier, null, contentPadding, false, itemSpacing, null, null, false, (B3.c_2) listContent, composer, 24960);
+                g5.a(listModifier, null, contentPadding, false, itemSpacing, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 24960);
                 composer.u(false);
             }
             // Pairs with the outer column's starts; what follows is emitted after the column.
@@ -421,7 +421,7 @@ public abstract class HistoryScreenKt {
                 // The lambdas capture currentModel, this pass's barcodeEntity and selectedRecord,
                 // so each acts on the record read here. HistoryComposables.deleteRecordCache fills
                 // one text slot.
-                androidx.compose.material3.l_2.b((B3.a_2) onDismissRecord, l7.b(composer, 630815907, new RecordDeleteLambda(currentModel, barcodeEntity, selectedRecord)), null, l7.b(composer, -1364486815, new HistoryBarLambda(selectedRecord, 0)), null, HistoryComposables.deleteRecordCache, l7.b(composer, 2085010046, new DeleteConfirmLambda(barcodeEntity, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
+                androidx.compose.material3.l_2.b((kotlin.jvm.functions.Function0) onDismissRecord, l7.b(composer, 630815907, new RecordDeleteLambda(currentModel, barcodeEntity, selectedRecord)), null, l7.b(composer, -1364486815, new HistoryBarLambda(selectedRecord, 0)), null, HistoryComposables.deleteRecordCache, l7.b(composer, 2085010046, new DeleteConfirmLambda(barcodeEntity, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
             }
             composer.u(false);
             // The clear dialog follows the same pattern on the flag holder: SelectedRecordDismiss
@@ -435,7 +435,7 @@ public abstract class HistoryScreenKt {
                     composer.l0(onDismissClear);
                 }
                 composer.u(false);
-                androidx.compose.material3.l_2.b((B3.a_2) onDismissClear, l7.b(composer, 1780509152, new SearchBarLambda(currentModel, showClearDialog)), null, l7.b(composer, 457330206, new HistoryBarLambda(showClearDialog, 1)), null, HistoryComposables.clearTextCache, HistoryComposables.searchTextCache, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
+                androidx.compose.material3.l_2.b((kotlin.jvm.functions.Function0) onDismissClear, l7.b(composer, 1780509152, new SearchBarLambda(currentModel, showClearDialog)), null, l7.b(composer, 457330206, new HistoryBarLambda(showClearDialog, 1)), null, HistoryComposables.clearTextCache, HistoryComposables.searchTextCache, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
             }
         }
         // Reached on both the skip path and the full path. When w() returns a scope, its d field

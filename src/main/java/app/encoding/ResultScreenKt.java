@@ -150,7 +150,7 @@ public abstract class ResultScreenKt {
             if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.E(), rowKeyHash)) {
                 C0.a_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            rowContent.Y(new f0.z0_2(composer), composer, 0);
+            rowContent.invoke(new f0.z0_2(composer), composer, 0);
             composer.Z(2058660585);
             q0.m_2 backButtonModifier = U.S_2.a();
             float buttonHeight = 56;

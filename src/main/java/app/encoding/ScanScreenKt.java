@@ -404,7 +404,7 @@ public abstract class ScanScreenKt {
                 composer.l0(callbackSlot);
             }
             composer.u(false);
-            B3.c_2 permissionCallback = (B3.c_2) callbackSlot;
+            kotlin.jvm.functions.Function1 permissionCallback = (kotlin.jvm.functions.Function1) callbackSlot;
             composer.Z(-1408504823);
             f0.y_2.K(permissionContract, composer);
             // currentCallback wraps the latest permissionCallback. The registration below receives
@@ -517,7 +517,7 @@ public abstract class ScanScreenKt {
                 composer.l0(torchSlot);
             }
             composer.u(false);
-            B3.e_2 torchBlock = (B3.e_2) torchSlot;
+            kotlin.jvm.functions.Function2 torchBlock = (kotlin.jvm.functions.Function2) torchSlot;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(torchBlock, "block");
             composer.Z(-54093371);
             t3.i_2 coroutineContext = composer.b.f();
@@ -548,7 +548,7 @@ public abstract class ScanScreenKt {
             composer.u(false);
             // Keyed on focusTapCount, not on the focus point. So a new point stored with an
             // unchanged count does not by itself re-run this block.
-            f0.y_2.e((B3.e_2) focusSlot, composer, focusTapCount);
+            f0.y_2.e((kotlin.jvm.functions.Function2) focusSlot, composer, focusTapCount);
             // Registered with the constant unit key. It receives the disposed flag, executor,
             // scanner and provider holder together, the same objects CameraBinder uses.
             f0.y_2.c(unit, new F1.s_2(disposed, analysisExecutor, scanner, providerState, 5), composer);
@@ -629,7 +629,7 @@ public abstract class ScanScreenKt {
                     composer.l0(tapSlot);
                 }
                 composer.u(false);
-                B3.e_2 tapBlock = (B3.e_2) tapSlot;
+                kotlin.jvm.functions.Function2 tapBlock = (kotlin.jvm.functions.Function2) tapSlot;
                 E0.j_2 pointerEvents = E0.M_2.a;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tapBlock, "block");
                 U.r_2.a(tapLayer.k(new SuspendPointerInputElement(preview, currentCamera, tapBlock, 4)), composer, 0);
@@ -651,7 +651,7 @@ public abstract class ScanScreenKt {
                         composer.l0(drawSlot);
                     }
                     composer.u(false);
-                    K0.a(indicatorModifier, (B3.c_2) drawSlot, composer, 6);
+                    K0.a(indicatorModifier, (kotlin.jvm.functions.Function1) drawSlot, composer, 6);
                 }
                 composer.u(false);
                 // Passing 0 means showScanAssistant's skip test depends only on composer.C().
@@ -684,7 +684,7 @@ public abstract class ScanScreenKt {
                     composer.u(false);
                     // The value 8 lies in the first group only. showBarcodeResults reads only
                     // changed >> 9, so its onContinue code comes out as 0.
-                    showBarcodeResults(choices, previewSize, pickCallback, (B3.a_2) dismissSlot, composer, 8);
+                    showBarcodeResults(choices, previewSize, pickCallback, (kotlin.jvm.functions.Function0) dismissSlot, composer, 8);
                 }
                 composer.u(false);
             } else {
@@ -943,7 +943,7 @@ public abstract class ScanScreenKt {
             List scanChoices,
             long previewSize,
             f1.g_2 onPick,
-            B3.a_2 onContinue,
+            kotlin.jvm.functions.Function0 onContinue,
             f0.x_2 composer,
             int changed
     ) {
@@ -1077,7 +1077,7 @@ public abstract class ScanScreenKt {
             }
             composer.u(false);
             q0.m_2 boxModifier = androidx.compose.foundation.layout.c_2.h(
-                    androidx.compose.foundation.layout.b_2.d((B3.c_2) offsetSlot), mappedW, mappedH);
+                    androidx.compose.foundation.layout.b_2.d((kotlin.jvm.functions.Function1) offsetSlot), mappedW, mappedH);
             f0.S0_2 primary = androidx.compose.material3.L_2.a;
             long seed = ((androidx.compose.material3.J_2) composer.l(primary)).d();
             Y.d shape = Y.e_2.a(smallPadding);

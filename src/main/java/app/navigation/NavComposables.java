@@ -14,7 +14,7 @@ import app.encoding.HistoryScreenKt;
 import app.encoding.ResultScreenKt;
 import app.encoding.ScanScreenKt;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Composable content of a navigation destination; screenIndex selects the screen.
-public final class NavComposables extends Lambda<Object> implements Function4 {
+public final class NavComposables extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Fixed per instance. 0 gives the scan screen, 1 gives the result screen, and any other value,
      * such as 2 or 5, falls to the history screen.

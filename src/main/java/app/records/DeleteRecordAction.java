@@ -9,7 +9,7 @@ import com.ixletra.app.ui.screens.history.HistoryViewModel;
 
 import f0.a0_2;
 
-public final class DeleteRecordAction extends kotlin.jvm.internal.Lambda<Object> implements B3.a_2 {
+public final class DeleteRecordAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final HistoryViewModel viewModel;
     public final BarcodeEntity record;
     public final a0_2 selected;
@@ -22,7 +22,7 @@ public final class DeleteRecordAction extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         this.viewModel.deleteBarcode(this.record);
         this.selected.setValue(null);
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ package app.state;
 
 import f0.a0_2;
 
-public class DialogStateLambda extends kotlin.jvm.internal.Lambda<Object> implements B3.a_2 {
+public class DialogStateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final a0_2 state;
     public final int kind;
 
@@ -17,7 +17,7 @@ public class DialogStateLambda extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         this.state.setValue(this.kind == 10 ? kotlin.collections.EmptyList.INSTANCE : this.kind == 5 ? Boolean.TRUE : this.kind < 8 ? null : Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

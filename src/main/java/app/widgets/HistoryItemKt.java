@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.Locale;
 
 public abstract class HistoryItemKt {
-    public static final void HistoryItem(BarcodeEntity record, q0.m_2 modifier, B3.a_2 onClick, B3.a_2 onDelete, f0.x_2 composer, int changed) {
+    public static final void HistoryItem(BarcodeEntity record, q0.m_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete, f0.x_2 composer, int changed) {
         composer.a0(-1417823130);
         composer.Z(-492369756);
         Object remembered = composer.E();

@@ -5,7 +5,7 @@ package androidx.compose.foundation.gestures;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public class TapGestureDetectorKt {
-    public static Object detectTapGestures(Object scope, B3.c_2 onTap, t3.d cont) {
+    public static Object detectTapGestures(Object scope, kotlin.jvm.functions.Function1 onTap, t3.d cont) {
         ((PointerInputScope) scope).onTap = onTap;
         return v3.i_2.SUSPENDED;
     }

@@ -8,14 +8,14 @@ import app.encoding.ScanScreenKt;
 
 import java.util.List;
 
-public final class T_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
+public final class T_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final List choices;
-    public final B3.a_2 onContinue;
+    public final kotlin.jvm.functions.Function0 onContinue;
     public final f1.g_2 onPick;
     public final long previewSize;
 
-    public T_2(List choices, long previewSize, f1.g_2 onPick, B3.a_2 onContinue, int changed) {
+    public T_2(List choices, long previewSize, f1.g_2 onPick, kotlin.jvm.functions.Function0 onContinue, int changed) {
         super(2);
         this.choices = choices;
         this.previewSize = previewSize;
@@ -25,7 +25,7 @@ public final class T_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ScanScreenKt.showBarcodeResults(this.choices, this.previewSize, this.onPick, this.onContinue, (f0.x_2) obj,
                 f0.y_2.R(this.changed | 1));
         return kotlin.Unit.INSTANCE;

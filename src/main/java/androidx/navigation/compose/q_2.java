@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.a_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements B3.
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null));
         context.startActivity(intent);
         return kotlin.Unit.INSTANCE;

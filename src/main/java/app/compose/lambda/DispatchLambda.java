@@ -49,14 +49,14 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import encoding.AnimationSpecs;
 import kotlin.ExceptionsKt;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /*
  * Shared one-argument function object; {@code kind} selects which body runs.
  */
-public final class DispatchLambda extends Lambda<Object> implements UnaryFunction {
+public final class DispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Picks the branch in invoke. Values 0 to 28 have their own bodies, and any other value falls
      * to the default branch, which records a snapshot write.
@@ -280,7 +280,7 @@ public final class DispatchLambda extends Lambda<Object> implements UnaryFunctio
                 // The accumulator is zeroed before the consumer runs, so any delta added during
                 // the callback is kept for the next call instead of being wiped.
                 accumulator.pendingDelta = 0.0f;
-                ((UnaryFunction) this.argument).invoke(Float.valueOf(pending));
+                ((Function1) this.argument).invoke(Float.valueOf(pending));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -326,7 +326,7 @@ public final class DispatchLambda extends Lambda<Object> implements UnaryFunctio
                 return Unit.INSTANCE;
             }
             case 16: {
-                Intrinsics.checkNotNullParameter((UnaryFunction) par1, "onAsyncCompletion");
+                Intrinsics.checkNotNullParameter((Function1) par1, "onAsyncCompletion");
                 final font.FontResolver resolver = (font.FontResolver) this.target;
                 // getClass works here as a null check: a null fontCache, and later a null adapter,
                 // throw NullPointerException before any loading starts.

@@ -19,7 +19,7 @@ import f0.y_2;
 
 import q0.m_2;
 
-public final class DeleteConfirmLambda extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
+public final class DeleteConfirmLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final BarcodeEntity record;
 
@@ -30,7 +30,7 @@ public final class DeleteConfirmLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object d0(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BarcodeEntity record = this.record;
         switch (this.kind) {

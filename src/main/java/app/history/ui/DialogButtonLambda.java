@@ -14,7 +14,7 @@ import f0.b0_2;
 import f0.x_2;
 import f0.y_2;
 
-public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements B3.f {
+public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Arity 3 matches the three parameters of Y. CANCEL_BUTTON and DISMISS_BUTTON render the same
      * text but are separate instances, so each gets its own l7.c wrapper.
@@ -35,7 +35,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda<Object>
      * slot fails its cast with ClassCastException.
      */
     @Override
-    public final Object Y(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -18,10 +18,10 @@ import f0.x_2;
 import app.encoding.S6;
 import app.encoding.l7;
 
-public final class HistoryBarLambda extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
+public final class HistoryBarLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     /**
-     * Kinds 2 and up require this holder to contain a B3.e_2 callback, whatever its name suggests.
+     * Kinds 2 and up require this holder to contain a kotlin.jvm.functions.Function2 callback, whatever its name suggests.
      * Kinds 0 and 1 only pass it on.
      */
     public final a0_2 searchText;
@@ -33,7 +33,7 @@ public final class HistoryBarLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object d0(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         X_2 empty = f0.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a0_2 state = this.searchText;
@@ -55,7 +55,7 @@ public final class HistoryBarLambda extends kotlin.jvm.internal.Lambda<Object> i
                             composer.l0(onDismiss);
                         }
                         composer.u(false);
-                        N_2.g((B3.a_2) onDismiss, null, false, null, null, null, null, null, null, HistoryComposables.cancelButtonCache, composer, 805306368, 510);
+                        N_2.g((kotlin.jvm.functions.Function0) onDismiss, null, false, null, null, null, null, null, null, HistoryComposables.cancelButtonCache, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -76,7 +76,7 @@ public final class HistoryBarLambda extends kotlin.jvm.internal.Lambda<Object> i
                             composer.l0(onDismiss);
                         }
                         composer.u(false);
-                        N_2.g((B3.a_2) onDismiss, null, false, null, null, null, null, null, null, HistoryComposables.dismissButtonCache, composer, 805306368, 510);
+                        N_2.g((kotlin.jvm.functions.Function0) onDismiss, null, false, null, null, null, null, null, null, HistoryComposables.dismissButtonCache, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -88,7 +88,7 @@ public final class HistoryBarLambda extends kotlin.jvm.internal.Lambda<Object> i
                     if ((((Number) p1).intValue() & 0xb) == 2 && composer.C()) {
                         composer.U();
                     } else {
-                        ((B3.e_2) state.getValue()).d0(composer, 0);
+                        ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, 0);
                     }
                     return unit;
                 }
@@ -112,7 +112,7 @@ public final class HistoryBarLambda extends kotlin.jvm.internal.Lambda<Object> i
                         composer.U();
                     } else {
                         O_2 local = f1.k_2.a;
-                        ((B3.e_2) state.getValue()).d0(composer, 0);
+                        ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, 0);
                     }
                     return unit;
                 }

@@ -1,6 +1,6 @@
 /*
  * Supplies seven shared two-argument render callbacks for the scan-history screen, one per static
- * constant, all running one d0 body that switches on kind. Kinds 0, 4 and 5 build a filled vector
+ * constant, all running one invoke body that switches on kind. Kinds 0, 4 and 5 build a filled vector
  * icon on first use, keep it in a static field of u6, A6 or r6, and pass it with a description
  * string to U_2.a. Every later call reuses the stored icon. The other kinds only pass a fixed
  * Chinese string to L0_2.b. HistoryComposables wraps these constants through l7.c, and the other
@@ -26,9 +26,9 @@ import app.encoding.u6;
 
 import z0.B_2;
 
-public final class HistoryIconLambda extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
+public final class HistoryIconLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
-     * Every constant passes 2 to the superclass, which matches the two parameters of d0. Only the
+     * Every constant passes 2 to the superclass, which matches the two parameters of invoke. Only the
      * second number differs, and it picks the case below.
      */
     public static final HistoryIconLambda DELETE_SWEEP_ICON = new HistoryIconLambda(2, 0);
@@ -39,7 +39,7 @@ public final class HistoryIconLambda extends kotlin.jvm.internal.Lambda<Object> 
     public static final HistoryIconLambda CLEAR_SEARCH_ICON = new HistoryIconLambda(2, 5);
     public static final HistoryIconLambda DELETE_RECORD_TEXT = new HistoryIconLambda(2, 6);
     /**
-     * Selects the branch in d0. The values 0 to 5 have their own cases, and any other value,
+     * Selects the branch in invoke. The values 0 to 5 have their own cases, and any other value,
      * including 6, falls to the default text case.
      */
     public final int kind;
@@ -54,7 +54,7 @@ public final class HistoryIconLambda extends kotlin.jvm.internal.Lambda<Object> 
      * the result is always the shared kotlin.Unit.INSTANCE instance.
      */
     @Override
-    public final Object d0(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

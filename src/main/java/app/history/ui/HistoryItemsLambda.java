@@ -18,7 +18,7 @@ import f0.x_2;
 
 import java.util.List;
 
-public final class HistoryItemsLambda extends kotlin.jvm.internal.Lambda<Object> implements B3.g_2 {
+public final class HistoryItemsLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List records;
     public final p_2 listState;
     public final a0_2 searchText;
@@ -31,7 +31,7 @@ public final class HistoryItemsLambda extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object U(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         V.c_2 $this$items = (V.c_2) p0;
         int index = ((Number) p1).intValue();
         x_2 composer = (x_2) p2;
@@ -66,7 +66,7 @@ public final class HistoryItemsLambda extends kotlin.jvm.internal.Lambda<Object>
                 composer.l0(it$iv);
             }
             composer.u(false);
-            B3.a_2 onClick = (B3.a_2) it$iv;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it$iv;
             composer.Z(511388516);
             a0_2 searchText = this.searchText;
             boolean invalid$iv2 = composer.f(searchText) | composer.f(record);
@@ -76,7 +76,7 @@ public final class HistoryItemsLambda extends kotlin.jvm.internal.Lambda<Object>
                 composer.l0(it$iv2);
             }
             composer.u(false);
-            HistoryItemKt.HistoryItem(record, null, onClick, (B3.a_2) it$iv2, composer, 0);
+            HistoryItemKt.HistoryItem(record, null, onClick, (kotlin.jvm.functions.Function0) it$iv2, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

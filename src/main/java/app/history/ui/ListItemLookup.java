@@ -6,7 +6,7 @@ package app.history.ui;
 
 import java.util.List;
 
-public final class ListItemLookup extends kotlin.jvm.internal.Lambda<Object> implements B3.c_2 {
+public final class ListItemLookup extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -17,13 +17,13 @@ public final class ListItemLookup extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object k0(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
                 {
                     int i = ((Number) p0).intValue();
                     Object item = this.items.get(i);
-                    return RecordIdSelector.INSTANCE.k0(item);
+                    return RecordIdSelector.INSTANCE.invoke(item);
                 }
             default:
                 {

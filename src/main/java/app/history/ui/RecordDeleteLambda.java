@@ -15,7 +15,7 @@ import com.ixletra.app.ui.screens.history.HistoryViewModel;
 import f0.a0_2;
 import f0.x_2;
 
-public final class RecordDeleteLambda extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
+public final class RecordDeleteLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HistoryViewModel viewModel;
     public final BarcodeEntity record;
     public final a0_2 searchText;
@@ -28,7 +28,7 @@ public final class RecordDeleteLambda extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object d0(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         x_2 composer = (x_2) p0;
         if ((((Number) p1).intValue() & 0xb) == 2 && composer.C()) {
             composer.U();

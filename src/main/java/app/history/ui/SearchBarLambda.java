@@ -1,5 +1,5 @@
 /*
- * Renders two search-related controls from one d0 body, chosen by which constructor built the
+ * Renders two search-related controls from one invoke body, chosen by which constructor built the
  * object. Kind 0 shows a clear control only while the held string is non-empty. Kind 1 always
  * shows a text button built with the HistoryViewModel and the same state.
  */
@@ -15,7 +15,7 @@ import com.ixletra.app.ui.screens.history.HistoryViewModel;
 import f0.a0_2;
 import f0.x_2;
 
-public final class SearchBarLambda extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
+public final class SearchBarLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final HistoryViewModel viewModel;
     public final a0_2 state;
@@ -40,7 +40,7 @@ public final class SearchBarLambda extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object d0(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
                 {

@@ -12,7 +12,7 @@ import f0.a0_2;
 
 import java.util.List;
 
-public final class HistoryListContent extends kotlin.jvm.internal.Lambda<Object> implements B3.c_2 {
+public final class HistoryListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final a0_2 records;
     public final F1.p_2 onRecordClick;
     public final int changed;
@@ -27,7 +27,7 @@ public final class HistoryListContent extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object k0(Object p0) {
+    public final Object invoke(Object p0) {
         List list = (List) this.records.getValue();
         ((g5) p0).items(list.size(), new ListItemLookup(0, list), new ListItemLookup(1, list),
                 l7.c(-632812321, new HistoryItemsLambda(list, this.onRecordClick, this.changed, this.selectedRecord), true));

@@ -5,7 +5,7 @@ package app.scan.overlay;
 
 import com.ixletra.app.ui.screens.history.HistoryViewModel;
 
-public final class ViewModelFunctionReference extends kotlin.jvm.internal.Lambda<Object> implements B3.c_2 {
+public final class ViewModelFunctionReference extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object receiver;
 
     public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -14,7 +14,7 @@ public final class ViewModelFunctionReference extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object k0(Object p0) {
+    public final Object invoke(Object p0) {
         ((HistoryViewModel) this.receiver).updateSearchQuery((String) p0);
         return kotlin.Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ import exec.DirectExecutor;
 
 import flow.MutableValue;
 
-import functions.UnaryFn;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedSize;
 
@@ -79,7 +79,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class BarcodeImageAnalyzer extends Lambda<Object> implements UnaryFn {
+public final class BarcodeImageAnalyzer extends Lambda<Object> implements Function1<Object, Object> {
     public final AtomicBoolean $cancelled;
     public final AtomicLong $lastAnalysisTime;
     public final AtomicBoolean $analysisInProgress;

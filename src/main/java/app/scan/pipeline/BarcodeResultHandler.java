@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import detection.ScanResult;
 
-import functions.UnaryFn;
+import kotlin.jvm.functions.Function1;
 
 import futures.TypedPayload;
 
@@ -38,7 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class BarcodeResultHandler extends Lambda<Object> implements UnaryFn {
+public final class BarcodeResultHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final AtomicBoolean $cancelled;
     public final int $cropSize;
     public final View $this_apply;

@@ -27,7 +27,7 @@ import content.ContextExecutors;
 
 import exec.TaskExecutor;
 
-import functions.UnaryFn;
+import kotlin.jvm.functions.Function1;
 
 import futures.ChainedFuture;
 import futures.Futures;
@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class CameraBinder extends Lambda<Object> implements UnaryFn {
+public final class CameraBinder extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * This class only forwards these values to CameraBindRunnable and reads none of them itself,
      * except the preview holder, which it writes.

@@ -1,7 +1,7 @@
 /*
  * Coroutine body that recomputes the shared analysis-paused flag from two observed values each
  * time it runs. The result is true if flashState (processing) is true or if the choices list has
- * any entry. c and d0
+ * any entry. c and invoke
  * copy the three holders into a new instance and run f at once.
  */
 package app.scan.pipeline;
@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.ResultKt;
 
-public final class ConditionalStopCoroutine extends v3.i_2 implements B3.e_2 {
+public final class ConditionalStopCoroutine extends v3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AtomicBoolean flashAvailable;
     public final a0_2 flashState;
     public final a0_2 resultsState;
@@ -31,7 +31,7 @@ public final class ConditionalStopCoroutine extends v3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ConditionalStopCoroutine) c((L3.w_2) obj, (t3.d) obj2)).f(kotlin.Unit.INSTANCE);
     }
 

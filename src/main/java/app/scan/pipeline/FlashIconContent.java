@@ -20,13 +20,13 @@ import app.encoding.w6;
 
 import z0.B_2;
 
-public final class FlashIconContent extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
+public final class FlashIconContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final boolean flashOn;
     public final String label;
 
     public FlashIconContent(final boolean flashOn, final boolean enabled, final String label) {
-        // 2 is passed to the superclass, matching d0's two parameters.
+        // 2 is passed to the superclass, matching invoke's two parameters.
         super(2);
         this.flashOn = flashOn;
         this.enabled = enabled;
@@ -34,7 +34,7 @@ public final class FlashIconContent extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object d0(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final x_2 composer = (x_2)o;
         // With the mask 0xB, a changed value such as 2 or 6 (6 & 11 = 2) together with
         // composer.C() returning true gives only U(). Every other value draws.

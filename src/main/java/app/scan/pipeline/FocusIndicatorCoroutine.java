@@ -1,7 +1,7 @@
 /*
  * Coroutine body that hides the focus point a short while after a tap. It is keyed on the tap
  * count, so a new tap cancels the pending wait and starts it again from zero. With no point set it
- * returns at once. c and d0 copy the two holders and run f at once; f resumes after the delay
+ * returns at once. c and invoke copy the two holders and run f at once; f resumes after the delay
  * with label 1.
  */
 package app.scan.pipeline;
@@ -10,7 +10,7 @@ import f0.a0_2;
 
 import kotlin.ResultKt;
 
-public final class FocusIndicatorCoroutine extends v3.i_2 implements B3.e_2 {
+public final class FocusIndicatorCoroutine extends v3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final a0_2 focusPointState;
     public final a0_2 tapCountState;
     public int label;
@@ -27,7 +27,7 @@ public final class FocusIndicatorCoroutine extends v3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((FocusIndicatorCoroutine) c((L3.w_2) obj, (t3.d) obj2)).f(kotlin.Unit.INSTANCE);
     }
 

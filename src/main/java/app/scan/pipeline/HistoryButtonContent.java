@@ -18,11 +18,11 @@ import app.encoding.x6;
 
 import z0.B_2;
 
-public final class HistoryButtonContent extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
+public final class HistoryButtonContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final HistoryButtonContent INSTANCE;
 
     static {
-        // A single instance with 2 passed to the superclass, matching d0's two parameters. It
+        // A single instance with 2 passed to the superclass, matching invoke's two parameters. It
         // holds no per-use state, so one object serves every call.
         INSTANCE = new HistoryButtonContent(2);
     }
@@ -32,7 +32,7 @@ public final class HistoryButtonContent extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object d0(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final x_2 composer = (x_2)o;
         // The second argument is a changed bitmask. When it is masked with 0xB and gives 2 (e.g. 2
         // or 6, since 6 & 11 = 2) and composer.C() returns true, the call does only U() and draws

@@ -1,7 +1,7 @@
 /*
  * Coroutine body that launches the camera permission request (a() on the captured launcher) only
  * when visibleState, the granted flag, currently reads false, and does nothing when it reads true. Each run reads the value once, at execution time. c
- * and d0 follow the same copy-then-run pattern as the other coroutines here.
+ * and invoke follow the same copy-then-run pattern as the other coroutines here.
  */
 package app.scan.pipeline;
 
@@ -9,7 +9,7 @@ import f0.a0_2;
 
 import kotlin.ResultKt;
 
-public final class PermissionRequestCoroutine extends v3.i_2 implements B3.e_2 {
+public final class PermissionRequestCoroutine extends v3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b.i_2 navigationAction;
     public final a0_2 visibleState;
 
@@ -25,7 +25,7 @@ public final class PermissionRequestCoroutine extends v3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((PermissionRequestCoroutine) c((L3.w_2) obj, (t3.d) obj2)).f(kotlin.Unit.INSTANCE);
     }
 

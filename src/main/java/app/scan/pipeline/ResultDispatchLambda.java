@@ -1,10 +1,10 @@
 /*
- * A no-argument callback that passes the captured BarcodeChoice to navigationAction.k0 when
+ * A no-argument callback that passes the captured BarcodeChoice to navigationAction.invoke when
  * invoked.
  */
 package app.scan.pipeline;
 
-public final class ResultDispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements B3.a_2 {
+public final class ResultDispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final BarcodeChoice choice;
     public final f1.g_2 navigationAction;
@@ -17,15 +17,15 @@ public final class ResultDispatchLambda extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object n() {
-        // Both branches make the same k0 call, so kind does not change the result. Any kind value
+    public final Object invoke() {
+        // Both branches make the same invoke call, so kind does not change the result. Any kind value
         // dispatches the choice exactly once.
         switch (this.kind) {
             case 0:
-                this.navigationAction.k0(this.choice);
+                this.navigationAction.invoke(this.choice);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.navigationAction.k0(this.choice);
+                this.navigationAction.invoke(this.choice);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Coroutine body that hands the saved result id in zoomState to zoomSink (the navigation to the
  * result screen) when one is present. It clears the view model's result id first, so the same id
- * is not handed on twice. c and d0 copy the
+ * is not handed on twice. c and invoke copy the
  * three references and run f immediately.
  */
 package app.scan.pipeline;
@@ -12,7 +12,7 @@ import f0.a0_2;
 
 import kotlin.ResultKt;
 
-public final class ResultNavigationCoroutine extends v3.i_2 implements B3.e_2 {
+public final class ResultNavigationCoroutine extends v3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final a0_2 zoomState;
     public final F1.p_2 zoomSink;
     public final ScanViewModel viewModel;
@@ -30,7 +30,7 @@ public final class ResultNavigationCoroutine extends v3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ResultNavigationCoroutine) c((L3.w_2) obj, (t3.d) obj2)).f(kotlin.Unit.INSTANCE);
     }
 
@@ -42,9 +42,9 @@ public final class ResultNavigationCoroutine extends v3.i_2 implements B3.e_2 {
         // nothing.
         if (num != null) {
             int intValue = num.intValue();
-            // Cleared before k0 runs, so anything k0 triggers sees results already set to null.
+            // Cleared before invoke runs, so anything invoke triggers sees results already set to null.
             this.viewModel.results.i(null);
-            this.zoomSink.k0(new Integer(intValue));
+            this.zoomSink.invoke(new Integer(intValue));
         }
         return kotlin.Unit.INSTANCE;
     }

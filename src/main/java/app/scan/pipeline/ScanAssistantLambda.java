@@ -13,9 +13,9 @@ import compose.ComposerUtils;
 
 import kotlin.Unit;
 
-import functions.BinaryFn;
+import kotlin.jvm.functions.Function2;
 
-public final class ScanAssistantLambda extends Lambda<Object> implements BinaryFn {
+public final class ScanAssistantLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $$changed;
 
     public ScanAssistantLambda(int changed) {

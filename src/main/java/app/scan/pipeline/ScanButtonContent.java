@@ -15,7 +15,7 @@ import f0.b0_2;
 import f0.x_2;
 import f0.y_2;
 
-public final class ScanButtonContent extends kotlin.jvm.internal.Lambda<Object> implements B3.f {
+public final class ScanButtonContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final ScanButtonContent authorizeLambda;
     public static final ScanButtonContent continueScanLambda;
     public static final ScanButtonContent openSettingsLambda;
@@ -37,7 +37,7 @@ public final class ScanButtonContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object Y(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

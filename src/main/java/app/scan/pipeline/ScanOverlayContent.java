@@ -10,7 +10,7 @@ import f0.y_2;
 
 import app.encoding.ScanScreenKt;
 
-public final class ScanOverlayContent extends kotlin.jvm.internal.Lambda<Object> implements B3.e_2 {
+public final class ScanOverlayContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q0_2 colors;
     public final boolean enabledFlag;
     public final boolean expanded;
@@ -29,7 +29,7 @@ public final class ScanOverlayContent extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object d0(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final x_2 composer = (x_2)o;
         ((Number)o2).intValue();
         // flags | 0x1 always sets the lowest bit before y_2.R. For example, flags 6 becomes 7, and

@@ -1,7 +1,7 @@
 /*
  * Coroutine body that restores a ScanViewModel to its starting scan state: processing, auto light
  * and torch all false, result id null, low-light detection on and both frame counters zero. c
- * makes a fresh copy bound to a new continuation, and d0 builds that copy and runs f immediately
+ * makes a fresh copy bound to a new continuation, and invoke builds that copy and runs f immediately
  * with kotlin.Unit.INSTANCE.
  */
 package app.scan.pipeline;
@@ -10,7 +10,7 @@ import com.ixletra.app.ui.screens.scan.ScanViewModel;
 
 import kotlin.ResultKt;
 
-public final class ScanResetCoroutine extends v3.i_2 implements B3.e_2 {
+public final class ScanResetCoroutine extends v3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScanViewModel navigationAction;
 
     public ScanResetCoroutine(ScanViewModel viewModel, t3.d continuation) {
@@ -24,7 +24,7 @@ public final class ScanResetCoroutine extends v3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ScanResetCoroutine) c((L3.w_2) obj, (t3.d) obj2)).f(kotlin.Unit.INSTANCE);
     }
 

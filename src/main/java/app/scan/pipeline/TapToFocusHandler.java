@@ -14,7 +14,7 @@ import f0.a0_2;
 
 import kotlin.ResultKt;
 
-public final class TapToFocusHandler extends v3.i_2 implements B3.e_2 {
+public final class TapToFocusHandler extends v3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final a0_2 cameraState;
     public final a0_2 focusPointState;
     public final a0_2 previewState;
@@ -37,7 +37,7 @@ public final class TapToFocusHandler extends v3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((TapToFocusHandler) c(obj, (t3.d) obj2)).f(kotlin.Unit.INSTANCE);
     }
 

@@ -1,7 +1,7 @@
 /*
  * Coroutine body that applies the requested torch value to the camera held in controlState. It
  * acts only when a camera value is present and enabledState is true. In that case it calls h, with
- * the torch boolean, on the object returned by a(). c and d0 copy the three holders and run f at
+ * the torch boolean, on the object returned by a(). c and invoke copy the three holders and run f at
  * once.
  */
 package app.scan.pipeline;
@@ -10,7 +10,7 @@ import f0.a0_2;
 
 import kotlin.ResultKt;
 
-public final class TorchUpdateCoroutine extends v3.i_2 implements B3.e_2 {
+public final class TorchUpdateCoroutine extends v3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final a0_2 controlState;
     public final a0_2 enabledState;
     public final a0_2 torchState;
@@ -28,7 +28,7 @@ public final class TorchUpdateCoroutine extends v3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((TorchUpdateCoroutine) c((L3.w_2) obj, (t3.d) obj2)).f(kotlin.Unit.INSTANCE);
     }
 

@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public class PointerInputScope {
-    public B3.c_2 onTap;
+    public kotlin.jvm.functions.Function1 onTap;
 }

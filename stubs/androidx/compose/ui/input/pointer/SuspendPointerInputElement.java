@@ -23,7 +23,7 @@ public class SuspendPointerInputElement implements q0.m_2 {
             }
         });
         if (scope.onTap != null) {
-            scope.onTap.k0(new u0.b_2((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+            scope.onTap.invoke(new u0.b_2((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
         }
     }
 }

@@ -54,11 +54,11 @@ public final class HistoryViewModel extends T_2 {
 
     // Both writes run in viewModelScope; the list flow re-emits once they commit.
     public final void deleteBarcode(BarcodeEntity record) {
-        N_2.i(this).context.launch((B3.e_2) (scope, cont) -> repository.delete(record, (t3.d) cont));
+        N_2.i(this).context.launch((kotlin.jvm.functions.Function2) (scope, cont) -> repository.delete(record, (t3.d) cont));
     }
 
     public final void clearAll() {
-        N_2.i(this).context.launch((B3.e_2) (scope, cont) -> repository.deleteAll((t3.d) cont));
+        N_2.i(this).context.launch((kotlin.jvm.functions.Function2) (scope, cont) -> repository.deleteAll((t3.d) cont));
     }
 
 }

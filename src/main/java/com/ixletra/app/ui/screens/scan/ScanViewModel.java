@@ -87,7 +87,7 @@ public final class ScanViewModel extends T_2 {
     }
 
     // Inserts the row off the main thread (the repository suspends), then publishes its id.
-    static final class SaveCoroutine extends v3.i_2 implements B3.e_2 {
+    static final class SaveCoroutine extends v3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final BarcodeEntity entity;
         int label;
         final ScanViewModel viewModel;
@@ -104,7 +104,7 @@ public final class ScanViewModel extends T_2 {
         }
 
         @Override
-        public final Object d0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             return ((SaveCoroutine) c(obj, (t3.d) obj2)).f(kotlin.Unit.INSTANCE);
         }
 
