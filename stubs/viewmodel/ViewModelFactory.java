@@ -4,7 +4,7 @@ package viewmodel;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.W_2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 import java.util.Set;

@@ -14,7 +14,7 @@ import com.ixletra.app.ui.screens.history.HistoryViewModel;
 import com.ixletra.app.ui.screens.result.ResultViewModel;
 import com.ixletra.app.ui.screens.scan.ScanViewModel;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.HashMap;
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.b_2;
 import di.ActivityComponent;
 import di.AppComponent;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class AppModule implements AppComponent, b_2.EntryPoint {
     public final ContextModule contextModule;

@@ -16,7 +16,7 @@ import com.ixletra.app.ui.screens.result.ResultViewModel
 import com.ixletra.app.ui.screens.scan.ScanViewModel
 import app.compose.lambda.MigrationContainer
 import app.barcode.query.BarcodeStatements
-import inject.Provider
+import javax.inject.Provider
 import journal.JournalMode
 import registry.MigrationRegistry
 import repository.BarcodeRepository
@@ -34,7 +34,7 @@ class ComponentProvider(
     val module: AppModule,
     val index: Int,
     val kind: Int
-) : Provider {
+) : Provider<Any> {
 
     /**
      * Each call runs its branch again with no cached result, and an index outside 0..2 in either

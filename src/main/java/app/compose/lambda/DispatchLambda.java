@@ -222,7 +222,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 Object current = scope.value.getValue();
                 ValueConverter converter = (ValueConverter) this.argument;
                 Object converted = converter.converter.invoke(scope.velocity);
-                ((layout.ValueCallback) this.target).invoke(current, converted);
+                ((kotlin.jvm.functions.Function2) this.target).invoke(current, converted);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -1,7 +1,7 @@
 // Stand-in for Hilt ApplicationComponentManager: builds the application component once.
 package dagger.hilt.android.internal.managers;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class g_2 {
     final Provider supplier;
