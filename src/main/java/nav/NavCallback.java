@@ -3,7 +3,7 @@
  */
 package nav;
 
-public final class NavCallback extends F1.p_2 {
+public final class NavCallback extends F1.IdCallback {
     public final NavigationController navController;
     public final int kind;
 

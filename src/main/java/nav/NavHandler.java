@@ -4,7 +4,7 @@
  */
 package nav;
 
-public final class NavHandler extends F1.r_2 {
+public final class NavHandler extends F1.ScreenAction {
     public final NavigationController navController;
     public final int kind;
 

@@ -1,7 +1,7 @@
 /*
  * Click actions over a target and an argument, chosen by kind: 13 opens the record, 14 selects it
  * for deletion, 15 clears all records and closes the dialog, 16 copies the barcode's content to
- * the clipboard (J0.H_2).
+ * the clipboard (J0.CopyContentAction).
  */
 package app.actions;
 
@@ -31,7 +31,7 @@ public class HistoryActionLambda extends kotlin.jvm.internal.Lambda<Object> impl
     public final Object invoke() {
         switch (this.kind) {
             case 13:
-                ((F1.p_2) this.target).invoke(Integer.valueOf(((BarcodeEntity) this.argument).id));
+                ((F1.IdCallback) this.target).invoke(Integer.valueOf(((BarcodeEntity) this.argument).id));
                 break;
             case 14:
                 ((a0_2) this.argument).setValue(this.target);

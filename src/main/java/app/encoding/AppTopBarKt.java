@@ -5,7 +5,7 @@
 package app.encoding;
 
 public abstract class AppTopBarKt {
-    public static final void AppTopBar(String title, q0.m_2 modifier, boolean showBack, F1.r_2 onBack, m0.a_2 actions, f0.x_2 composer, int changed, int defaults) {
+    public static final void AppTopBar(String title, q0.m_2 modifier, boolean showBack, F1.ScreenAction onBack, m0.a_2 actions, f0.x_2 composer, int changed, int defaults) {
         composer.a0(-1867397141);
         q0.j_2 companion = q0.j_2.b;
         q0.m_2 barModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c((defaults & 2) != 0 ? companion : modifier), 4, 8);

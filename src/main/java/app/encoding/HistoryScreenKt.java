@@ -40,7 +40,7 @@ public abstract class HistoryScreenKt {
      * paddingValues and 128/256/512 for viewModel. Bit 1 is tested separately before the passed
      * viewModel is reused.
      */
-    public static final void HistoryScreen(F1.p_2 navController, F1.r_2 paddingValues, HistoryViewModel viewModel, f0.x_2 composer, int changed) {
+    public static final void HistoryScreen(F1.IdCallback navController, F1.ScreenAction paddingValues, HistoryViewModel viewModel, f0.x_2 composer, int changed) {
         composer.a0(-649388339);
         // If the caller left the navController slot (mask 14) at zero, composer.h fills it: 4 when
         // h returns true, 2 when false. Example: changed = 0 and h false gives dirty = 2.

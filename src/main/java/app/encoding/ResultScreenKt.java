@@ -28,7 +28,7 @@ import app.encoding.f0_2;
 import app.encoding.l7;
 
 public abstract class ResultScreenKt {
-    public static final void ScanDetailContent(BarcodeEntity barcode, F1.r_2 onBack, f0.x_2 composer, int changed) {
+    public static final void ScanDetailContent(BarcodeEntity barcode, F1.ScreenAction onBack, f0.x_2 composer, int changed) {
         composer.a0(1310630599);
         int dirty;
         // The barcode's change bits sit in mask 0xe. When the caller left them zero, they are
@@ -125,7 +125,7 @@ public abstract class ResultScreenKt {
             // the card body.
             androidx.compose.material3.N_2.c(cardModifier, null,
                     androidx.compose.material3.N_2.h(((androidx.compose.material3.J_2) composer.l(colorSchemeLocal)).f(), composer, 0, 14), null,
-                    null, l7.b(composer, -2066121175, new R.Y_2(barcode, 7, format)), composer, 196614);
+                    null, l7.b(composer, -2066121175, new R.SlotContent(barcode, 7, format)), composer, 196614);
             // Closes the inner column, so the element below and the button row are added to the
             // outer column.
             C0.a_2.u(composer, false, true, false, false);
@@ -157,15 +157,15 @@ public abstract class ResultScreenKt {
             // dirtyWithBack >> 3 & 0xe moves onBack's bits from 0x70 down to the first-argument
             // slot, so 32 becomes 4 and 16 becomes 2.
             androidx.compose.material3.N_2.f(onBack, androidx.compose.foundation.layout.c_2.d(backButtonModifier, buttonHeight), false, null, null,
-                    null, null, null, null, f3.b_2.a, composer, dirtyWithBack >> 3 & 0xe | 0x30000000);
+                    null, null, null, null, f3.ResultButtonLabels.a, composer, dirtyWithBack >> 3 & 0xe | 0x30000000);
             // The second button's click object captures the Context read at the start, together
             // with the barcode.
-            J0.H_2 actionClick = new J0.H_2(context, 16, barcode);
+            J0.CopyContentAction actionClick = new J0.CopyContentAction(context, 16, barcode);
             q0.m_2 actionButtonModifier = androidx.compose.foundation.layout.c_2.d(U.S_2.a(), buttonHeight);
             U.L_2 contentPadding = androidx.compose.material3.s_2.a;
             androidx.compose.material3.N_2.a(actionClick, actionButtonModifier, false, null,
                     androidx.compose.material3.s_2.a(((androidx.compose.material3.J_2) composer.l(colorSchemeLocal)).d(), composer, 14), null,
-                    null, null, null, f3.b_2.b, composer, 805306368, 492);
+                    null, null, null, f3.ResultButtonLabels.b, composer, 805306368, 492);
             // The first close ends the row and the second ends the outer column, matching the
             // groups opened above. Any change to the nesting must change these closes too.
             C0.a_2.u(composer, false, true, false, false);
@@ -175,11 +175,11 @@ public abstract class ResultScreenKt {
         // changed value rather than dirtyWithBack, so the bits are recomputed from scratch.
         f0.o0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new R.s_2(changed, 9, barcode, onBack);
+            scope.d = new R.DetailRestartBlock(changed, 9, barcode, onBack);
         }
     }
 
-    public static final void ResultScreen(int id, F1.r_2 onBack, ResultViewModel model, f0.x_2 composer, int changed) {
+    public static final void ResultScreen(int id, F1.ScreenAction onBack, ResultViewModel model, f0.x_2 composer, int changed) {
         composer.a0(-1065381993);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -229,7 +229,7 @@ public abstract class ResultScreenKt {
             composer.v();
             Integer effectKey = id;
             // The effect object captures viewModel and id and is keyed on the boxed id.
-            f0.y_2.e(new f3.c_2(viewModel, id, null), composer, effectKey);
+            f0.y_2.e(new f3.LoadRecordEffect(viewModel, id, null), composer, effectKey);
             // The value read from resultState further down decides which of the two branches is
             // drawn.
             f0.R0_2 resultState = f0.y_2.v(viewModel.result, composer);
@@ -306,7 +306,7 @@ public abstract class ResultScreenKt {
         if (scope != null) {
             // The restart captures the resolved viewModel, not the original model argument,
             // together with the original changed value.
-            scope.d = new f3.d(id, onBack, viewModel, changed);
+            scope.d = new f3.ResultRestartBlock(id, onBack, viewModel, changed);
         }
     }
 }

@@ -71,8 +71,8 @@ public abstract class ScanScreenKt {
     // ---------- 扫码场景 ----------
 
     /** 扫码主屏。 */
-    public static final void scanScreen(F1.p_2 onResult,
-                                        F1.r_2 onHistoryClick,
+    public static final void scanScreen(F1.IdCallback onResult,
+                                        F1.ScreenAction onHistoryClick,
                                         ScanViewModel model,
                                         f0.x_2 composer,
                                         int changed) {
@@ -202,7 +202,7 @@ public abstract class ScanScreenKt {
             composer.Z(-492369756);
             Object providerSlot = composer.E();
             // providerState starts null and is shared by two objects only: CameraBinder and the
-            // F1.s_2 object registered with the disposed flag, executor and scanner.
+            // F1.CameraDisposeEffect object registered with the disposed flag, executor and scanner.
             if (providerSlot == emptySlot) {
                 f0.h0_2 holder = f0.y_2.H(null, policy);
                 composer.l0(holder);
@@ -270,7 +270,7 @@ public abstract class ScanScreenKt {
             composer.Z(-492369756);
             Object sizeRefSlot = composer.E();
             // previewSizeRef holds the same kind of value as previewSizeState and starts at the
-            // same 0L. Both are passed together to the f1.g_2 on the preview modifier. Only the
+            // same 0L. Both are passed together to the f1.ScanCallback on the preview modifier. Only the
             // atomic copy goes to BarcodeImageAnalyzer.
             if (sizeRefSlot == emptySlot) {
                 sizeRefSlot = new AtomicReference<>(new c1.i_2(0L));
@@ -317,7 +317,7 @@ public abstract class ScanScreenKt {
             if (executorSlot == emptySlot) {
                 // One single-thread executor is created and reused on every pass. Work submitted
                 // to it runs one task at a time, in order. It is shared with CameraBinder and the
-                // F1.s_2 object.
+                // F1.CameraDisposeEffect object.
                 executorSlot = Executors.newSingleThreadExecutor();
                 composer.l0(executorSlot);
             }
@@ -347,7 +347,7 @@ public abstract class ScanScreenKt {
 
             composer.Z(-492369756);
             Object disposedSlot = composer.E();
-            // disposed starts false. The same AtomicBoolean goes to the F1.s_2 object and to
+            // disposed starts false. The same AtomicBoolean goes to the F1.CameraDisposeEffect object and to
             // CameraBinder, so both read one flag.
             if (disposedSlot == emptySlot) {
                 disposedSlot = new AtomicBoolean(false);
@@ -370,7 +370,7 @@ public abstract class ScanScreenKt {
             Object grantedSlot = composer.E();
             // The initial grant is computed once from the CAMERA permission check compared with 0.
             // Later passes do not repeat the check, so any change must come through this holder,
-            // which the f1.g_2 callback and PermissionRequestCoroutine both receive.
+            // which the f1.ScanCallback callback and PermissionRequestCoroutine both receive.
             if (grantedSlot == emptySlot) {
                 grantedSlot = f0.y_2.H(j1.e_2.a(context, "android.permission.CAMERA") == 0, policy);
                 composer.l0(grantedSlot);
@@ -380,7 +380,7 @@ public abstract class ScanScreenKt {
 
             composer.Z(-492369756);
             Object deniedSlot = composer.E();
-            // permissionDenied starts false. Only the f1.g_2 permission callback receives it, and
+            // permissionDenied starts false. Only the f1.ScanCallback permission callback receives it, and
             // it decides which message and buttons showPermissionDenied shows.
             if (deniedSlot == emptySlot) {
                 deniedSlot = f0.y_2.H(Boolean.FALSE, policy);
@@ -400,7 +400,7 @@ public abstract class ScanScreenKt {
             // first pass. It captures both holders so a result can update granted and denied
             // together.
             if (callbackChanged || callbackSlot == emptySlot) {
-                callbackSlot = new f1.g_2(permissionGranted, 3, permissionDenied);
+                callbackSlot = new f1.ScanCallback(permissionGranted, 3, permissionDenied);
                 composer.l0(callbackSlot);
             }
             composer.u(false);
@@ -463,8 +463,8 @@ public abstract class ScanScreenKt {
             b.i_2 permissionLauncher = (b.i_2) managedSlot;
             androidx.activity.g_2 registry = activity.T;
             // The registration captures the holder, registry, launcherKey, contract and latest
-            // callback. Its id 3 selects the variant of F1.q_2 used here.
-            F1.q_2 registerEffect = new F1.q_2(launcherHolder, registry, launcherKey, permissionContract, currentCallback, 3);
+            // callback. Its id 3 selects the variant of F1.PermissionLauncherEffect used here.
+            F1.PermissionLauncherEffect registerEffect = new F1.PermissionLauncherEffect(launcherHolder, registry, launcherKey, permissionContract, currentCallback, 3);
             composer.Z(-1239538271);
             composer.Z(1618982084);
             // A new f0.L_2 is stored only when registry, key or contract report a change, or on
@@ -551,7 +551,7 @@ public abstract class ScanScreenKt {
             f0.y_2.e((kotlin.jvm.functions.Function2) focusSlot, composer, focusTapCount);
             // Registered with the constant unit key. It receives the disposed flag, executor,
             // scanner and provider holder together, the same objects CameraBinder uses.
-            f0.y_2.c(unit, new F1.s_2(disposed, analysisExecutor, scanner, providerState, 5), composer);
+            f0.y_2.c(unit, new F1.CameraDisposeEffect(disposed, analysisExecutor, scanner, providerState, 5), composer);
             // A fresh BarcodeImageAnalyzer is built on every pass with the current shared objects,
             // density, view and model. It is wrapped by f0.y_2.K like the permission callback.
             // CameraBinder receives the resulting holder, not the analyzer itself.
@@ -590,12 +590,12 @@ public abstract class ScanScreenKt {
                 composer.Z(876344556);
                 f0.R0_2 previewSizeRead = previewSizeState;
                 // CameraBinder receives every camera-side holder plus the executor and lifecycle
-                // owner. The preview's modifier carries f1.g_2 with both previewSizeRef and the
+                // owner. The preview's modifier carries f1.ScanCallback with both previewSizeRef and the
                 // preview size holder.
                 e1.j_2.b(new CameraBinder(previewState, disposed, analysisExecutor, lifecycleOwner, cameraBound,
                                 providerState, analyzerState, cameraState, flashAvailableState),
                         h0_2.a(androidx.compose.foundation.layout.c_2.b(companion),
-                                new f1.g_2(previewSizeRef, 1, previewSizeRead)),
+                                new f1.ScanCallback(previewSizeRef, 1, previewSizeRead)),
                         null, composer, 0);
                 // The first flag is true only when no result is being processed and no choices are
                 // pending. The second flag passes processing itself. Example: processing false
@@ -647,7 +647,7 @@ public abstract class ScanScreenKt {
                     boolean focusKeyChanged = composer.f(focusKey);
                     Object drawSlot = composer.E();
                     if (focusKeyChanged || drawSlot == emptySlot) {
-                        drawSlot = new Z.b_2(focusOffset, 2);
+                        drawSlot = new Z.FocusRingDraw(focusOffset, 2);
                         composer.l0(drawSlot);
                     }
                     composer.u(false);
@@ -663,7 +663,7 @@ public abstract class ScanScreenKt {
                 // The other four groups are passed as 0, so drawLightControls computes them
                 // itself.
                 drawLightControls((Boolean) torchRead.getValue(), (Boolean) autoLightState.getValue(),
-                        (Boolean) flashAvailableState.getValue(), new f0.q0_2(2, viewModel), onHistoryClick, composer,
+                        (Boolean) flashAvailableState.getValue(), new f0.ScanClickAction(2, viewModel), onHistoryClick, composer,
                         dirtyFlags << 9 & 0xE000);
 
                 // 识别到多个条码时让用户点选
@@ -673,12 +673,12 @@ public abstract class ScanScreenKt {
                     long previewSize = ((c1.i_2) previewSizeRead.getValue()).a;
                     // pickCallback is built anew each pass with the model and the choices holder.
                     // The dismiss block is rebuilt only when the choices holder differs.
-                    f1.g_2 pickCallback = new f1.g_2(viewModel, 2, choicesState);
+                    f1.ScanCallback pickCallback = new f1.ScanCallback(viewModel, 2, choicesState);
                     composer.Z(1157296644);
                     boolean choicesChanged = composer.f(choicesState);
                     Object dismissSlot = composer.E();
                     if (choicesChanged || dismissSlot == emptySlot) {
-                        dismissSlot = new S.f0_2(choicesState, 10);
+                        dismissSlot = new S.ContinueScanningAction(choicesState, 10);
                         composer.l0(dismissSlot);
                     }
                     composer.u(false);
@@ -694,8 +694,8 @@ public abstract class ScanScreenKt {
                 composer.Z(876350644);
                 // Passing changed = 0 makes showPermissionDenied compute all three of its groups
                 // itself. The settings action gets the context with id 1.
-                showPermissionDenied((Boolean) permissionDenied.getValue(), new f0.q0_2(3, permissionLauncher),
-                        new androidx.navigation.compose.q_2(context, 1), composer, 0);
+                showPermissionDenied((Boolean) permissionDenied.getValue(), new f0.ScanClickAction(3, permissionLauncher),
+                        new androidx.navigation.compose.OpenSettingsAction(context, 1), composer, 0);
                 composer.u(false);
             }
             C0.a_2.u(composer, false, true, false, false);
@@ -704,7 +704,7 @@ public abstract class ScanScreenKt {
         // skip. The captured changed is the original value, not flags.
         f0.o0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new H0.Y_2(onResult, onHistoryClick, viewModel, changed, 12);
+            scope.d = new H0.ScreenRestartBlock(onResult, onHistoryClick, viewModel, changed, 12);
         }
     }
 
@@ -714,8 +714,8 @@ public abstract class ScanScreenKt {
             boolean torchOn,
             boolean autoLight,
             boolean flashAvailable,
-            f0.q0_2 onFlashClick,
-            F1.r_2 onHistoryClick,
+            f0.ScanClickAction onFlashClick,
+            F1.ScreenAction onHistoryClick,
             f0.x_2 composer,
             int changed
     ) {
@@ -942,7 +942,7 @@ public abstract class ScanScreenKt {
     public static final void showBarcodeResults(
             List scanChoices,
             long previewSize,
-            f1.g_2 onPick,
+            f1.ScanCallback onPick,
             kotlin.jvm.functions.Function0 onContinue,
             f0.x_2 composer,
             int changed
@@ -1072,7 +1072,7 @@ public abstract class ScanScreenKt {
             boolean mappedChanged = composer.f(mapped);
             Object offsetSlot = composer.E();
             if (mappedChanged || offsetSlot == f0.l_2.a) {
-                offsetSlot = new a0.l_2(12, mapped);
+                offsetSlot = new a0.HighlightOffset(12, mapped);
                 composer.l0(offsetSlot);
             }
             composer.u(false);
@@ -1316,7 +1316,7 @@ public abstract class ScanScreenKt {
         // unchanged.
         f0.o0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new androidx.compose.material3.T_2(scanChoices, previewSize, onPick, onContinue, changed);
+            scope.d = new androidx.compose.material3.ChoicesRestartBlock(scanChoices, previewSize, onPick, onContinue, changed);
         }
     }
 
@@ -1414,8 +1414,8 @@ public abstract class ScanScreenKt {
     /** 未获得相机权限时的提示页。 */
     public static final void showPermissionDenied(
             boolean denied,
-            f0.q0_2 onRequest,
-            androidx.navigation.compose.q_2 onOpenSettings,
+            f0.ScanClickAction onRequest,
+            androidx.navigation.compose.OpenSettingsAction onOpenSettings,
             f0.x_2 composer,
             int changed
     ) {
@@ -1472,7 +1472,7 @@ public abstract class ScanScreenKt {
                     0, 65534);
             b5.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             // The message depends only on denied. The caller passes the permissionDenied holder's
-            // value, and only the f1.g_2 callback receives that holder.
+            // value, and only the f1.ScanCallback callback receives that holder.
             String message = denied
                     ? "权限已被拒绝，请在系统设置中允许“相机”后重试"
                     : "扫码功能需要使用相机";
@@ -1505,7 +1505,7 @@ public abstract class ScanScreenKt {
         // Captures denied, both actions and the original changed value with id 1.
         f0.o0_2 outlineFinal = composer.w();
         if (outlineFinal != null) {
-            outlineFinal.d = new b0.M_2(denied, onRequest, onOpenSettings, changed, 1);
+            outlineFinal.d = new b0.PermissionRestartBlock(denied, onRequest, onOpenSettings, changed, 1);
         }
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.history.ui;
 
-import F1.p_2;
+import F1.IdCallback;
 
 import app.actions.HistoryActionLambda;
 import app.barcode.query.BarcodeEntity;
@@ -20,10 +20,10 @@ import java.util.List;
 
 public final class HistoryItemsLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List records;
-    public final p_2 listState;
+    public final IdCallback listState;
     public final a0_2 searchText;
 
-    public HistoryItemsLambda(List list, p_2 listState, int itemCount, a0_2 searchText) {
+    public HistoryItemsLambda(List list, IdCallback listState, int itemCount, a0_2 searchText) {
         super(4);
         this.records = list;
         this.listState = listState;
@@ -54,7 +54,7 @@ public final class HistoryItemsLambda extends kotlin.jvm.internal.Lambda<Object>
             // BarcodeEntity fails the cast.
             BarcodeEntity record = (BarcodeEntity) this.records.get(index);
             composer.Z(511388516);
-            p_2 listState = this.listState;
+            IdCallback listState = this.listState;
             boolean invalid$iv = composer.f(listState) | composer.f(record);
             Object it$iv = composer.E();
             X_2 empty = f0.l_2.a;

@@ -14,11 +14,11 @@ import java.util.List;
 
 public final class HistoryListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final a0_2 records;
-    public final F1.p_2 onRecordClick;
+    public final F1.IdCallback onRecordClick;
     public final int changed;
     public final a0_2 selectedRecord;
 
-    public HistoryListContent(a0_2 records, F1.p_2 onRecordClick, int changed, a0_2 selectedRecord) {
+    public HistoryListContent(a0_2 records, F1.IdCallback onRecordClick, int changed, a0_2 selectedRecord) {
         super(1);
         this.records = records;
         this.onRecordClick = onRecordClick;

@@ -106,7 +106,7 @@ public final class CameraBindRunnable implements Runnable {
             P_2 analysisConfig = new P_2(e0_2.a(configBuilder2.b));
             T_2.C(analysisConfig);
             C_2 analysisSession = new C_2(analysisConfig);
-            b.b_2 analyzer = new b.b_2(liveValue2);
+            b.FrameAnalyzer analyzer = new b.FrameAnalyzer(liveValue2);
             // analysisSession.p is held while analysisHandler.a0 is taken inside it. The wrapper
             // and executor assignments, the q check and the q assignment therefore form one step
             // for any other code that holds p.

@@ -7,9 +7,9 @@ package app.scan.pipeline;
 public final class ResultDispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final BarcodeChoice choice;
-    public final f1.g_2 navigationAction;
+    public final f1.ScanCallback navigationAction;
 
-    public ResultDispatchLambda(f1.g_2 resultTarget, BarcodeChoice barcodeChoice, int n) {
+    public ResultDispatchLambda(f1.ScanCallback resultTarget, BarcodeChoice barcodeChoice, int n) {
         super(0);
         this.kind = n;
         this.navigationAction = resultTarget;

@@ -14,10 +14,10 @@ import kotlin.ResultKt;
 
 public final class ResultNavigationCoroutine extends v3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final a0_2 zoomState;
-    public final F1.p_2 zoomSink;
+    public final F1.IdCallback zoomSink;
     public final ScanViewModel viewModel;
 
-    public ResultNavigationCoroutine(a0_2 liveValue, ScanViewModel scanViewModel, F1.p_2 resultSink, t3.d continuation) {
+    public ResultNavigationCoroutine(a0_2 liveValue, ScanViewModel scanViewModel, F1.IdCallback resultSink, t3.d continuation) {
         super(2, continuation);
         this.zoomState = liveValue;
         this.viewModel = scanViewModel;

@@ -4,21 +4,21 @@
  */
 package app.scan.pipeline;
 
-import f0.q0_2;
+import f0.ScanClickAction;
 import f0.x_2;
 import f0.y_2;
 
 import app.encoding.ScanScreenKt;
 
 public final class ScanOverlayContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final q0_2 colors;
+    public final ScanClickAction colors;
     public final boolean enabledFlag;
     public final boolean expanded;
     public final int flags;
-    public final F1.r_2 shape;
+    public final F1.ScreenAction shape;
     public final boolean selected;
 
-    public ScanOverlayContent(final boolean expanded, final boolean selected, final boolean enabledFlag, final q0_2 colors, final F1.r_2 shape, final int flags) {
+    public ScanOverlayContent(final boolean expanded, final boolean selected, final boolean enabledFlag, final ScanClickAction colors, final F1.ScreenAction shape, final int flags) {
         super(2);
         this.expanded = expanded;
         this.selected = selected;

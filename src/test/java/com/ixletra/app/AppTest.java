@@ -146,6 +146,6 @@ public abstract class AppTest {
 
     /** The frame analyzer the scan screen installed on the bound camera. */
     protected app.scan.pipeline.BarcodeImageAnalyzer analyzer() {
-        return (app.scan.pipeline.BarcodeImageAnalyzer) ((b.b_2) ((F.p_2) camera().analysis.o.J).analyzer).analyzerState.getValue();
+        return (app.scan.pipeline.BarcodeImageAnalyzer) ((b.FrameAnalyzer) ((F.p_2) camera().analysis.o.J).analyzer).analyzerState.getValue();
     }
 }

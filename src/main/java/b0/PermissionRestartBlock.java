@@ -6,13 +6,13 @@ package b0;
 
 import app.encoding.ScanScreenKt;
 
-public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PermissionRestartBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final boolean denied;
-    public final androidx.navigation.compose.q_2 onOpenSettings;
-    public final f0.q0_2 onRequest;
+    public final androidx.navigation.compose.OpenSettingsAction onOpenSettings;
+    public final f0.ScanClickAction onRequest;
 
-    public M_2(boolean denied, f0.q0_2 onRequest, androidx.navigation.compose.q_2 onOpenSettings, int changed, int kind) {
+    public PermissionRestartBlock(boolean denied, f0.ScanClickAction onRequest, androidx.navigation.compose.OpenSettingsAction onOpenSettings, int changed, int kind) {
         super(2);
         this.denied = denied;
         this.onRequest = onRequest;

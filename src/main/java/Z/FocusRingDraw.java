@@ -4,10 +4,10 @@
  */
 package Z;
 
-public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class FocusRingDraw extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long offset;
 
-    public b_2(long offset, int kind) {
+    public FocusRingDraw(long offset, int kind) {
         super(1);
         this.offset = offset;
     }

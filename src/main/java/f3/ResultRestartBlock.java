@@ -7,13 +7,13 @@ import app.encoding.ResultScreenKt;
 
 import com.ixletra.app.ui.screens.result.ResultViewModel;
 
-public final class d extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ResultRestartBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int id;
-    public final F1.r_2 onBack;
+    public final F1.ScreenAction onBack;
     public final ResultViewModel viewModel;
     public final int changed;
 
-    public d(int id, F1.r_2 onBack, ResultViewModel viewModel, int changed) {
+    public ResultRestartBlock(int id, F1.ScreenAction onBack, ResultViewModel viewModel, int changed) {
         super(2);
         this.id = id;
         this.onBack = onBack;

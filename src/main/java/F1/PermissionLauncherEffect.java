@@ -11,14 +11,14 @@ import androidx.activity.g_2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>, f0.M_2 {
+public final class PermissionLauncherEffect extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>, f0.M_2 {
     public final a_2 holder;
     public final g_2 registry;
     public final String key;
     public final v2.v_2 contract;
     public final f0.a0_2 currentCallback;
 
-    public q_2(a_2 holder, g_2 registry, String key, v2.v_2 contract, f0.a0_2 currentCallback, int kind) {
+    public PermissionLauncherEffect(a_2 holder, g_2 registry, String key, v2.v_2 contract, f0.a0_2 currentCallback, int kind) {
         super(1);
         this.holder = holder;
         this.registry = registry;

@@ -10,14 +10,14 @@ import com.ixletra.app.ui.screens.scan.ScanViewModel;
 import app.encoding.HistoryScreenKt;
 import app.encoding.ScanScreenKt;
 
-public class Y_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ScreenRestartBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
-    public final F1.r_2 onBack;
-    public final F1.p_2 onOpen;
+    public final F1.ScreenAction onBack;
+    public final F1.IdCallback onOpen;
     public final Object viewModel;
 
-    public Y_2(F1.p_2 onOpen, F1.r_2 onBack, Object viewModel, int changed, int kind) {
+    public ScreenRestartBlock(F1.IdCallback onOpen, F1.ScreenAction onBack, Object viewModel, int changed, int kind) {
         super(2);
         this.onOpen = onOpen;
         this.onBack = onBack;

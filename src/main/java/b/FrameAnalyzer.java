@@ -10,10 +10,10 @@ import f0.a0_2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements v.Analyzer {
+public final class FrameAnalyzer implements v.Analyzer {
     public final a0_2 analyzerState;
 
-    public b_2(a0_2 analyzerState) {
+    public FrameAnalyzer(a0_2 analyzerState) {
         this.analyzerState = analyzerState;
     }
 

@@ -9,11 +9,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class OpenSettingsAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final int kind;
 
-    public q_2(Context context, int kind) {
+    public OpenSettingsAction(Context context, int kind) {
         super(0);
         this.context = context;
         this.kind = kind;

@@ -14,12 +14,12 @@ import f0.a0_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ScanCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public g_2(Object first, int kind, Object second) {
+    public ScanCallback(Object first, int kind, Object second) {
         super(1);
         this.first = first;
         this.kind = kind;

@@ -6,12 +6,12 @@ package R;
 import app.barcode.query.BarcodeEntity;
 import app.encoding.ResultScreenKt;
 
-public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DetailRestartBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final BarcodeEntity barcode;
-    public final F1.r_2 onBack;
+    public final F1.ScreenAction onBack;
 
-    public s_2(int changed, int kind, BarcodeEntity barcode, F1.r_2 onBack) {
+    public DetailRestartBlock(int changed, int kind, BarcodeEntity barcode, F1.ScreenAction onBack) {
         super(2);
         this.changed = changed;
         this.barcode = barcode;

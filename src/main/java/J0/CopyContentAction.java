@@ -7,8 +7,8 @@ import android.content.Context;
 
 import app.barcode.query.BarcodeEntity;
 
-public final class H_2 extends app.actions.HistoryActionLambda {
-    public H_2(Context context, int kind, BarcodeEntity barcode) {
+public final class CopyContentAction extends app.actions.HistoryActionLambda {
+    public CopyContentAction(Context context, int kind, BarcodeEntity barcode) {
         super(context, kind, barcode);
     }
 }

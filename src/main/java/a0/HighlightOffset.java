@@ -5,10 +5,10 @@ package a0;
 
 import app.scan.pipeline.MappedBox;
 
-public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class HighlightOffset extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MappedBox box;
 
-    public l_2(int kind, MappedBox box) {
+    public HighlightOffset(int kind, MappedBox box) {
         super(1);
         this.box = box;
     }

@@ -26,12 +26,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-public class Y_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class SlotContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public Y_2(Object first, int kind, Object second) {
+    public SlotContent(Object first, int kind, Object second) {
         super(3);
         this.first = first;
         this.kind = kind;

@@ -7,12 +7,12 @@ import androidx.compose.material3.L0_2;
 
 import app.encoding.l7;
 
-public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public static final m0.a_2 a = l7.c(1432709203, new b_2("返回"), false);
-    public static final m0.a_2 b = l7.c(-1108340062, new b_2("复制"), false);
+public final class ResultButtonLabels extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public static final m0.a_2 a = l7.c(1432709203, new ResultButtonLabels("返回"), false);
+    public static final m0.a_2 b = l7.c(-1108340062, new ResultButtonLabels("复制"), false);
     public final String label;
 
-    public b_2(String label) {
+    public ResultButtonLabels(String label) {
         super(3);
         this.label = label;
     }

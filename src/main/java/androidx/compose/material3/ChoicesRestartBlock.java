@@ -8,14 +8,14 @@ import app.encoding.ScanScreenKt;
 
 import java.util.List;
 
-public final class T_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ChoicesRestartBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final List choices;
     public final kotlin.jvm.functions.Function0 onContinue;
-    public final f1.g_2 onPick;
+    public final f1.ScanCallback onPick;
     public final long previewSize;
 
-    public T_2(List choices, long previewSize, f1.g_2 onPick, kotlin.jvm.functions.Function0 onContinue, int changed) {
+    public ChoicesRestartBlock(List choices, long previewSize, f1.ScanCallback onPick, kotlin.jvm.functions.Function0 onContinue, int changed) {
         super(2);
         this.choices = choices;
         this.previewSize = previewSize;

@@ -6,11 +6,11 @@ package f0;
 
 import com.ixletra.app.ui.screens.scan.ScanViewModel;
 
-public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class ScanClickAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
 
-    public q0_2(int kind, Object target) {
+    public ScanClickAction(int kind, Object target) {
         super(0);
         this.kind = kind;
         this.target = target;

@@ -8,8 +8,8 @@ import app.state.DialogStateLambda;
 
 import f0.a0_2;
 
-public final class f0_2 extends DialogStateLambda {
-    public f0_2(a0_2 state, int kind) {
+public final class ContinueScanningAction extends DialogStateLambda {
+    public ContinueScanningAction(a0_2 state, int kind) {
         super(state, kind);
     }
 }

@@ -7,11 +7,11 @@ import kotlin.ResultKt;
 
 import com.ixletra.app.ui.screens.result.ResultViewModel;
 
-public final class c_2 extends v3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadRecordEffect extends v3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ResultViewModel viewModel;
     public final int id;
 
-    public c_2(ResultViewModel viewModel, int id, t3.d continuation) {
+    public LoadRecordEffect(ResultViewModel viewModel, int id, t3.d continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.id = id;
@@ -19,12 +19,12 @@ public final class c_2 extends v3.i_2 implements kotlin.jvm.functions.Function2<
 
     @Override
     public final t3.d c(Object obj, t3.d continuation) {
-        return new c_2(this.viewModel, this.id, continuation);
+        return new LoadRecordEffect(this.viewModel, this.id, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((c_2) c((L3.w_2) obj, (t3.d) obj2)).f(kotlin.Unit.INSTANCE);
+        return ((LoadRecordEffect) c((L3.w_2) obj, (t3.d) obj2)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override

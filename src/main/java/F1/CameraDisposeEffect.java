@@ -11,13 +11,13 @@ import f0.a0_2;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CameraDisposeEffect extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final AtomicBoolean disposed;
     public final ExecutorService executor;
     public final a0_2 providerState;
     public final R2.a_2 scanner;
 
-    public s_2(AtomicBoolean disposed, ExecutorService executor, R2.a_2 scanner, a0_2 providerState, int kind) {
+    public CameraDisposeEffect(AtomicBoolean disposed, ExecutorService executor, R2.a_2 scanner, a0_2 providerState, int kind) {
         super(1);
         this.disposed = disposed;
         this.executor = executor;
