@@ -13,10 +13,10 @@ public final class TaskRunnable implements Runnable {
     @Override
     public void run() {
         // kind 13: the reportFullyDrawn executor runs its pending work
-        androidx.activity.j_2 executor = (androidx.activity.j_2) target;
-        if (executor.K != null) {
-            executor.K.run();
-            executor.K = null;
+        androidx.activity.ReportFullyDrawnExecutorImpl executor = (androidx.activity.ReportFullyDrawnExecutorImpl) target;
+        if (executor.currentRunnable != null) {
+            executor.currentRunnable.run();
+            executor.currentRunnable = null;
         }
     }
 }

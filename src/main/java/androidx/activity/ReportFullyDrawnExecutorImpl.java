@@ -19,23 +19,23 @@ import report.FullyDrawnState;
 
 import tasks.TaskRunnable;
 
-public final class j_2 implements Executor, ViewTreeObserver.OnDrawListener, Runnable {
-    public final MainActivity M;
+public final class ReportFullyDrawnExecutorImpl implements Executor, ViewTreeObserver.OnDrawListener, Runnable {
+    public final MainActivity activity;
     // after this moment an idle draw stops listening
-    public final long J = (SystemClock.uptimeMillis() + 10000);
-    public boolean L;
-    public Runnable K;
+    public final long endWatchTimeMillis = (SystemClock.uptimeMillis() + 10000);
+    public boolean onDrawScheduled;
+    public Runnable currentRunnable;
 
-    public j_2(MainActivity mainActivity) {
-        this.M = mainActivity;
+    public ReportFullyDrawnExecutorImpl(MainActivity mainActivity) {
+        this.activity = mainActivity;
     }
 
     /**
      * The listening flag prevents adding this listener twice to the same observer.
      */
-    public final void a(View view) {
-        if (!this.L) {
-            this.L = true;
+    public final void viewCreated(View view) {
+        if (!this.onDrawScheduled) {
+            this.onDrawScheduled = true;
             view.getViewTreeObserver().addOnDrawListener(this);
         }
     }
@@ -44,9 +44,9 @@ public final class j_2 implements Executor, ViewTreeObserver.OnDrawListener, Run
     public final void execute(Runnable runnable) {
         // Only one pending Runnable is kept; a second execute before the next draw replaces the
         // first.
-        this.K = runnable;
-        View decorView = this.M.getWindow().getDecorView();
-        if (this.L) {
+        this.currentRunnable = runnable;
+        View decorView = this.activity.getWindow().getDecorView();
+        if (this.onDrawScheduled) {
             // invalidate may only be called on the main thread; other threads use postInvalidate.
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 decorView.invalidate();
@@ -62,30 +62,30 @@ public final class j_2 implements Executor, ViewTreeObserver.OnDrawListener, Run
 
     @Override
     public final void onDraw() {
-        Runnable runnable = this.K;
+        Runnable runnable = this.currentRunnable;
         if (runnable != null) {
             runnable.run();
-            this.K = null;
-            FullyDrawnState state = this.M.S;
+            this.currentRunnable = null;
+            FullyDrawnState state = this.activity.S;
             boolean finished;
             // The finished flag is read under the state's lock, since another thread may set it.
             synchronized (state.lock) {
                 finished = state.finished;
             }
             if (finished) {
-                this.L = false;
+                this.onDrawScheduled = false;
                 // Removing a draw listener from inside onDraw is not allowed, so the removal is
                 // posted to run after this draw.
-                this.M.getWindow().getDecorView().post(this);
+                this.activity.getWindow().getDecorView().post(this);
             }
-        } else if (SystemClock.uptimeMillis() > this.J) {
-            this.L = false;
-            this.M.getWindow().getDecorView().post(this);
+        } else if (SystemClock.uptimeMillis() > this.endWatchTimeMillis) {
+            this.onDrawScheduled = false;
+            this.activity.getWindow().getDecorView().post(this);
         }
     }
 
     @Override
     public final void run() {
-        this.M.getWindow().getDecorView().getViewTreeObserver().removeOnDrawListener(this);
+        this.activity.getWindow().getDecorView().getViewTreeObserver().removeOnDrawListener(this);
     }
 }

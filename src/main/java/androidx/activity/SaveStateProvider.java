@@ -14,21 +14,21 @@ import java.util.ArrayList;
 
 import state.StateProvider;
 
-public final class e_2 implements StateProvider {
-    public final int a;
-    public final Object b;
+public final class SaveStateProvider implements StateProvider {
+    public final int kind;
+    public final Object owner;
 
-    public e_2(int kind, Object owner) {
-        this.a = kind;
-        this.b = owner;
+    public SaveStateProvider(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
     public final Bundle saveState() {
         Bundle bundle;
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
-                MainActivity mainActivity = (MainActivity) this.b;
+                MainActivity mainActivity = (MainActivity) this.owner;
                 Bundle saved = new Bundle();
                 g_2 registry = mainActivity.T;
                 registry.getClass();
@@ -43,7 +43,7 @@ public final class e_2 implements StateProvider {
                 bundle = saved;
                 break;
             default:
-                return L_2.a((L_2) this.b);
+                return L_2.a((L_2) this.owner);
         }
         return bundle;
     }

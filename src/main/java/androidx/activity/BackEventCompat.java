@@ -1,6 +1,6 @@
 /*
  * Copies the four values of a platform BackEvent into plain fields through the shared helper, so
- * the values stay available without the event. toString prints them under their readable names.
+ * the values stay available without the event.
  */
 package androidx.activity;
 
@@ -8,38 +8,34 @@ import android.window.BackEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class b_2 {
-    // progress
-    public final float c;
-    // swipe edge
-    public final int d;
-    // touch x
-    public final float a;
-    // touch y
-    public final float b;
+public final class BackEventCompat {
+    public final float progress;
+    public final int swipeEdge;
+    public final float touchX;
+    public final float touchY;
 
-    public b_2(BackEvent backEvent) {
+    public BackEventCompat(BackEvent backEvent) {
         Intrinsics.checkNotNullParameter(backEvent, "backEvent");
-        a_2 helper = a_2.a;
+        Api34Impl helper = Api34Impl.INSTANCE;
         // The touch x and y, progress and swipe edge are read once here; later changes to the
         // event do not reach these fields.
-        this.a = helper.d(backEvent);
-        this.b = helper.e(backEvent);
-        this.c = helper.b(backEvent);
-        this.d = helper.c(backEvent);
+        this.touchX = helper.touchX(backEvent);
+        this.touchY = helper.touchY(backEvent);
+        this.progress = helper.progress(backEvent);
+        this.swipeEdge = helper.swipeEdge(backEvent);
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("BackEventCompat{touchX=");
-        sb.append(this.a);
+        sb.append(this.touchX);
         sb.append(", touchY=");
-        sb.append(this.b);
+        sb.append(this.touchY);
         sb.append(", progress=");
-        sb.append(this.c);
+        sb.append(this.progress);
         sb.append(", swipeEdge=");
-        sb.append(this.d);
+        sb.append(this.swipeEdge);
         sb.append('}');
         return sb.toString();
     }

@@ -1,7 +1,7 @@
 /*
  * One-argument function over a View, chosen by kind. Kind 0 yields the parent when it is a View,
- * and kind 1 yields the tag object when it is a z_2. L and M are the shared instances for kinds 0
- * and 1.
+ * and kind 1 yields the tag object when it is a z_2. PARENT and BACK_OWNER are the shared
+ * instances for kinds 0 and 1.
  */
 package androidx.activity;
 
@@ -13,20 +13,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class B_2 extends Lambda<Object> implements Function1<Object, Object> {
-    public final int K;
-    public static final B_2 L = new B_2(1, 0);
-    public static final B_2 M = new B_2(1, 1);
+public final class ViewTreeLookup extends Lambda<Object> implements Function1<Object, Object> {
+    public final int kind;
+    public static final ViewTreeLookup PARENT = new ViewTreeLookup(1, 0);
+    public static final ViewTreeLookup BACK_OWNER = new ViewTreeLookup(1, 1);
 
-    public B_2(int arity, int kind) {
+    public ViewTreeLookup(int arity, int kind) {
         super(arity);
-        this.K = kind;
+        this.kind = kind;
     }
 
     // kind 0 yields the parent view, otherwise the z_2 kept in the view's tag
     @Override
     public final Object invoke(Object obj) {
-        switch (this.K) {
+        switch (this.kind) {
             case 0:
                 View view = (View) obj;
                 Intrinsics.checkNotNullParameter(view, "it");

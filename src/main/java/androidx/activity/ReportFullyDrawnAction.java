@@ -7,16 +7,16 @@ import com.ixletra.app.MainActivity;
 
 import kotlin.jvm.functions.Function0;
 
-public final class d implements Function0<Object> {
-    public final MainActivity J;
+public final class ReportFullyDrawnAction implements Function0<Object> {
+    public final MainActivity activity;
 
-    public d(MainActivity mainActivity) {
-        this.J = mainActivity;
+    public ReportFullyDrawnAction(MainActivity mainActivity) {
+        this.activity = mainActivity;
     }
 
     @Override
     public final Object invoke() {
-        this.J.reportFullyDrawn();
+        this.activity.reportFullyDrawn();
         return null;
     }
 }
