@@ -1,5 +1,5 @@
 /*
- * Labels of the result screen's two buttons: a reads 返回 (back), b reads 复制 (copy).
+ * Labels of the result screen's two buttons: back reads 返回, copy reads 复制.
  */
 package f3;
 
@@ -8,8 +8,8 @@ import androidx.compose.material3.L0_2;
 import app.encoding.l7;
 
 public final class ResultButtonLabels extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public static final m0.a_2 a = l7.c(1432709203, new ResultButtonLabels("返回"), false);
-    public static final m0.a_2 b = l7.c(-1108340062, new ResultButtonLabels("复制"), false);
+    public static final m0.a_2 back = l7.c(1432709203, new ResultButtonLabels("返回"), false);
+    public static final m0.a_2 copy = l7.c(-1108340062, new ResultButtonLabels("复制"), false);
     public final String label;
 
     public ResultButtonLabels(String label) {

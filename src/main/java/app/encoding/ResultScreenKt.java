@@ -157,7 +157,7 @@ public abstract class ResultScreenKt {
             // dirtyWithBack >> 3 & 0xe moves onBack's bits from 0x70 down to the first-argument
             // slot, so 32 becomes 4 and 16 becomes 2.
             androidx.compose.material3.N_2.f(onBack, androidx.compose.foundation.layout.c_2.d(backButtonModifier, buttonHeight), false, null, null,
-                    null, null, null, null, f3.ResultButtonLabels.a, composer, dirtyWithBack >> 3 & 0xe | 0x30000000);
+                    null, null, null, null, f3.ResultButtonLabels.back, composer, dirtyWithBack >> 3 & 0xe | 0x30000000);
             // The second button's click object captures the Context read at the start, together
             // with the barcode.
             J0.CopyContentAction actionClick = new J0.CopyContentAction(context, 16, barcode);
@@ -165,7 +165,7 @@ public abstract class ResultScreenKt {
             U.L_2 contentPadding = androidx.compose.material3.s_2.a;
             androidx.compose.material3.N_2.a(actionClick, actionButtonModifier, false, null,
                     androidx.compose.material3.s_2.a(((androidx.compose.material3.J_2) composer.l(colorSchemeLocal)).d(), composer, 14), null,
-                    null, null, null, f3.ResultButtonLabels.b, composer, 805306368, 492);
+                    null, null, null, f3.ResultButtonLabels.copy, composer, 805306368, 492);
             // The first close ends the row and the second ends the outer column, matching the
             // groups opened above. Any change to the nesting must change these closes too.
             C0.a_2.u(composer, false, true, false, false);

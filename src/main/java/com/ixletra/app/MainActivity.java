@@ -95,7 +95,7 @@ public final class MainActivity extends k_2 implements ComponentOwner {
             P = new Q_2(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
         }
         Q_2 defaultFactory = P;
-        ActivityComponent component = (ActivityComponent) (FactoryEntryPoint) EntryPointAccess.get(this, FactoryEntryPoint.class);
+        ActivityComponent component = (ActivityComponent) EntryPointAccess.get(this, FactoryEntryPoint.class);
         Set keys = component.viewModelKeys();
         Delegate delegate = new Delegate(component.singletonComponent, component.retainedComponent);
         // requireNonNull cannot fail here, because P was assigned just above.
