@@ -12,6 +12,6 @@ public final class i_2 {
         if (holder.registry == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
-        holder.registry.launch(holder.key, "android.permission.CAMERA");
+        holder.registry.launch(holder.key, android.Manifest.permission.CAMERA);
     }
 }

@@ -69,7 +69,7 @@ class ComponentProvider(
                         val registry = MigrationRegistry(3)
                         // The fifth config argument is 3 only when an ActivityManager is available
                         // and does not report a low-RAM device; otherwise it is 2.
-                        val manager = context.getSystemService("activity") as? ActivityManager
+                        val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
                         val config = DatabaseConfig(
                             context,
                             registry,

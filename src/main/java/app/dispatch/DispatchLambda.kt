@@ -586,9 +586,8 @@ class DispatchLambda(
 
             20 -> {
                 val self = this.source
-                // "input_method" is Android's input method service name, which is why the result
-                // is cast to InputMethodManager. The context comes from the host's view.
-                val systemService = ((self as InputHost).view as View).context.getSystemService("input_method")
+                // The context comes from the host's view.
+                val systemService = ((self as InputHost).view as View).context.getSystemService(Context.INPUT_METHOD_SERVICE)
 
                 return systemService as InputMethodManager
             }

@@ -368,11 +368,11 @@ public abstract class ScanScreenKt {
 
             composer.Z(-492369756);
             Object grantedSlot = composer.E();
-            // The initial grant is computed once from the CAMERA permission check compared with 0.
+            // The initial grant is computed once from the CAMERA permission check.
             // Later passes do not repeat the check, so any change must come through this holder,
             // which the f1.ScanCallback callback and PermissionRequestCoroutine both receive.
             if (grantedSlot == emptySlot) {
-                grantedSlot = f0.y_2.H(j1.e_2.a(context, "android.permission.CAMERA") == 0, policy);
+                grantedSlot = f0.y_2.H(j1.e_2.a(context, android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED, policy);
                 composer.l0(grantedSlot);
             }
             composer.u(false);
