@@ -986,7 +986,7 @@ public abstract class ScanScreenKt {
 
         // The banner text is built from the list size and two fixed pieces of text, so its count
         // always matches the number of highlights and rows below.
-        String count = o.v_2.b(scanChoices.size(), "发现 ", " 个条码，点选目标");
+        String count = "发现 " + scanChoices.size() + " 个条码，点选目标";
 
         long toolbarTextColor = v0.p_2.c;
 

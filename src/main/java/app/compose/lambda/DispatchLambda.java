@@ -406,12 +406,12 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     final input.CommitTextCommand commit = (input.CommitTextCommand) command;
                     // For text commands, only the text's length and the new cursor position are
                     // written, never the text itself.
-                    description = events.StringHelper.appendClosing(sb2.append(commit.text.content.length()).append(", newCursorPosition="), commit.newCursorPosition, ')');
+                    description = sb2.append(commit.text.content.length()).append(", newCursorPosition=").append(commit.newCursorPosition).append(')').toString();
                 }
                 else if(command instanceof input.SetComposingTextCommand){
                     StringBuilder sb3 = new StringBuilder("SetComposingTextCommand(text.length=");
                     final input.SetComposingTextCommand composing = (input.SetComposingTextCommand) command;
-                    description = events.StringHelper.appendClosing(sb3.append(composing.text.content.length()).append(", newCursorPosition="), composing.newCursorPosition, ')');
+                    description = sb3.append(composing.text.content.length()).append(", newCursorPosition=").append(composing.newCursorPosition).append(')').toString();
                 }
                 else if(command instanceof input.SetComposingRegionCommand){
                     description = command.toString();
