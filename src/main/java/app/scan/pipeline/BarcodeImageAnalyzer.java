@@ -227,15 +227,15 @@ public final class BarcodeImageAnalyzer extends Lambda<Object> implements Functi
                                     int darkFrames = scanViewModel.darkFrameCount + 1;
                                     scanViewModel.darkFrameCount = darkFrames;
                                     if (darkFrames >= 12) {
-                                        MutableValue lowLightDetected = scanViewModel.lowLightDetected;
-                                        Boolean bool = (Boolean) lowLightDetected.getValue();
-                                        // Once lowLightDetected is true, further dark frames keep
+                                        MutableValue autoLight = scanViewModel.autoLight;
+                                        Boolean bool = (Boolean) autoLight.getValue();
+                                        // Once autoLight is true, further dark frames keep
                                         // counting but set nothing.
                                         if (!bool.booleanValue()) {
                                             Boolean bool2 = Boolean.TRUE;
-                                            lowLightDetected.compareAndSet(null, bool2);
-                                            MutableValue lowLightHintVisible = scanViewModel.lowLightHintVisible;
-                                            lowLightHintVisible.compareAndSet(null, bool2);
+                                            autoLight.compareAndSet(null, bool2);
+                                            MutableValue torchOn = scanViewModel.torchOn;
+                                            torchOn.compareAndSet(null, bool2);
                                         }
                                     }
                                 } else {

@@ -3,7 +3,7 @@
  * shared cancelled flag is set. Otherwise it keeps the results that have non-blank content and a
  * bounding box, names each format, and drops repeats of the same content and type. It then either
  * reports a lone barcode straight to the view model with haptic feedback or publishes several to
- * the pending list, and it always returns Done.
+ * the pending list, and it always returns Unit.
  */
 package app.scan.pipeline;
 

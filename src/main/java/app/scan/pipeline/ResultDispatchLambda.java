@@ -1,5 +1,5 @@
 /*
- * A no-argument callback that passes the captured BarcodeChoice to navigationAction.invoke when
+ * A no-argument callback that passes the captured BarcodeChoice to onPick.invoke when
  * invoked.
  */
 package app.scan.pipeline;
@@ -7,12 +7,12 @@ package app.scan.pipeline;
 public final class ResultDispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final BarcodeChoice choice;
-    public final f1.ScanCallback navigationAction;
+    public final f1.ScanCallback onPick;
 
     public ResultDispatchLambda(f1.ScanCallback resultTarget, BarcodeChoice barcodeChoice, int n) {
         super(0);
         this.kind = n;
-        this.navigationAction = resultTarget;
+        this.onPick = resultTarget;
         this.choice = barcodeChoice;
     }
 
@@ -22,10 +22,10 @@ public final class ResultDispatchLambda extends kotlin.jvm.internal.Lambda<Objec
         // dispatches the choice exactly once.
         switch (this.kind) {
             case 0:
-                this.navigationAction.invoke(this.choice);
+                this.onPick.invoke(this.choice);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.navigationAction.invoke(this.choice);
+                this.onPick.invoke(this.choice);
                 return kotlin.Unit.INSTANCE;
         }
     }

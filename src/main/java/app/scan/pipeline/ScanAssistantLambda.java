@@ -1,7 +1,7 @@
 /*
  * Renders the scan assistant: invoke passes the composer and the stored changed flags, with the
  * lowest bit set and run through updateChangedFlags, to ScanScreenKt.showScanAssistant, then
- * returns Done.
+ * returns Unit.
  */
 package app.scan.pipeline;
 

@@ -1,7 +1,7 @@
 /*
  * State of the scan screen. torchOn, autoLight, processing and resultId are flows the screen
- * collects; the analyzer and ScanResetCoroutine reach the same flows under their own names, and
- * the low-light fields are the analyzer's counters. onBarcodeScanned saves a scanned code and
+ * collects; the analyzer and ScanResetCoroutine write them too, and the low-light fields are the
+ * analyzer's counters. onBarcodeScanned saves a scanned code and
  * publishes the new row's id in resultId, which the screen turns into navigation.
  */
 package com.ixletra.app.ui.screens.scan;
@@ -31,19 +31,6 @@ public final class ScanViewModel extends T_2 {
 
     public final MutableStateHolder resultId;
 
-    // The same four flows under the names the analyzer and ScanResetCoroutine use.
-    public final MutableStateHolder lowLightDetected;
-
-    public final MutableStateHolder lowLightHintVisible;
-
-    public final MutableStateHolder flashAvailableState;
-
-    public final MutableStateHolder flashOnState;
-
-    public final MutableStateHolder torchState;
-
-    public final MutableStateHolder results;
-
     // Written by the analysis thread and by the main thread.
     public volatile boolean lowLightDetectionEnabled = true;
 
@@ -58,12 +45,6 @@ public final class ScanViewModel extends T_2 {
         autoLight = Flows.stateFlowOf(Boolean.FALSE);
         processing = Flows.stateFlowOf(Boolean.FALSE);
         resultId = Flows.stateFlowOf(null);
-        lowLightDetected = autoLight;
-        lowLightHintVisible = torchOn;
-        flashAvailableState = autoLight;
-        flashOnState = torchOn;
-        torchState = processing;
-        results = resultId;
     }
 
     // Called on the scanner's thread for a single code and on the main thread for a picked
