@@ -280,15 +280,16 @@ public abstract class ScanScreenKt {
             AtomicReference previewSizeRef = (AtomicReference) sizeRefSlot;
 
             composer.Z(-492369756);
-            Object cameraBoundSlot = composer.E();
-            // cameraBound starts false and is shared by CameraBinder and BarcodeImageAnalyzer.
+            Object hasFlashUnitSlot = composer.E();
+            // hasFlashUnit starts false and is shared by CameraBinder, which sets it from the bound
+            // camera, and BarcodeImageAnalyzer, which checks for low light only while it is true.
             // Nothing in this function reads or sets it directly.
-            if (cameraBoundSlot == emptySlot) {
-                cameraBoundSlot = new AtomicBoolean(false);
-                composer.l0(cameraBoundSlot);
+            if (hasFlashUnitSlot == emptySlot) {
+                hasFlashUnitSlot = new AtomicBoolean(false);
+                composer.l0(hasFlashUnitSlot);
             }
             composer.u(false);
-            AtomicBoolean cameraBound = (AtomicBoolean) cameraBoundSlot;
+            AtomicBoolean hasFlashUnit = (AtomicBoolean) hasFlashUnitSlot;
 
             // 条码识别客户端
             composer.Z(-492369756);
@@ -556,7 +557,7 @@ public abstract class ScanScreenKt {
             // density, view and model. It is wrapped by f0.y_2.K like the permission callback.
             // CameraBinder receives the resulting holder, not the analyzer itself.
             f0.a0_2 analyzerState = f0.y_2.K(new BarcodeImageAnalyzer(analysisPaused, lastAnalysisTime, analysisBusy,
-                    previewSizeRef, density, cameraBound, resolvedModel, scanner, view, choicesState), composer);
+                    previewSizeRef, density, hasFlashUnit, resolvedModel, scanner, view, choicesState), composer);
 
             q0.j_2 companion = q0.j_2.b;
             // The root box's children are emitted in this order: preview, scan frame, tap layer,
@@ -592,7 +593,7 @@ public abstract class ScanScreenKt {
                 // CameraBinder receives every camera-side holder plus the executor and lifecycle
                 // owner. The preview's modifier carries f1.ScanCallback with both previewSizeRef and the
                 // preview size holder.
-                e1.j_2.b(new CameraBinder(previewState, disposed, analysisExecutor, lifecycleOwner, cameraBound,
+                e1.j_2.b(new CameraBinder(previewState, disposed, analysisExecutor, lifecycleOwner, hasFlashUnit,
                                 providerState, analyzerState, cameraState, flashAvailableState),
                         h0_2.a(androidx.compose.foundation.layout.c_2.b(companion),
                                 new f1.ScanCallback(previewSizeRef, 1, previewSizeRead)),

@@ -33,21 +33,21 @@ public final class CameraBindRunnable implements Runnable {
     public final A.b_2 cameraFuture;
     public final K.k_2 previewView;
     public final AtomicBoolean isDisposed;
-    public final AtomicBoolean flashAvailableRef;
+    public final AtomicBoolean hasFlashUnit;
     public final ExecutorService executor;
-    public final a0_2 torchState;
+    public final a0_2 flashAvailableState;
 
     public CameraBindRunnable(AtomicBoolean atomicBoolean, A.b_2 cameraFuture, ExecutorService executorService, androidx.lifecycle.u_2 owner, AtomicBoolean atomicBoolean2, a0_2 liveValue, K.k_2 previewView, a0_2 liveValue2, a0_2 liveValue3, a0_2 liveValue4) {
         this.isDisposed = atomicBoolean;
         this.cameraFuture = cameraFuture;
         this.executor = executorService;
         this.lifecycleOwner = owner;
-        this.flashAvailableRef = atomicBoolean2;
+        this.hasFlashUnit = atomicBoolean2;
         this.cameraProviderState = liveValue;
         this.previewView = previewView;
         this.analyzerState = liveValue2;
         this.cameraState = liveValue3;
-        this.torchState = liveValue4;
+        this.flashAvailableState = liveValue4;
     }
 
     @Override
@@ -56,15 +56,15 @@ public final class CameraBindRunnable implements Runnable {
         A.b_2 cameraFuture = this.cameraFuture;
         ExecutorService executorService = this.executor;
         androidx.lifecycle.u_2 owner = this.lifecycleOwner;
-        AtomicBoolean atomicBoolean2 = this.flashAvailableRef;
+        AtomicBoolean atomicBoolean2 = this.hasFlashUnit;
         a0_2 liveValue = this.cameraProviderState;
         K.k_2 previewView = this.previewView;
         a0_2 liveValue2 = this.analyzerState;
         a0_2 liveValue3 = this.cameraState;
-        a0_2 liveValue4 = this.torchState;
+        a0_2 liveValue4 = this.flashAvailableState;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(atomicBoolean, "$isDisposed");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "$lifecycleOwner");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(atomicBoolean2, "$flashAvailableRef");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(atomicBoolean2, "$hasFlashUnit");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveValue, "$cameraProvider$delegate");
         // The disposed flag is read only here, once, before any work. A run that finds it set does
         // nothing at all.
@@ -133,8 +133,9 @@ public final class CameraBindRunnable implements Runnable {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
                 LifecycleCamera camera = provider.c(owner, cameraSelector, previewBuilder, analysisSession);
                 liveValue3.setValue(camera);
-                // The boolean from camera.L.Z.b.j() is stored in torchState and then read back
-                // into flashAvailableRef, so both hold the same value after a successful bind.
+                // hasFlashUnit (camera.L.Z.b.j()) is stored in flashAvailableState and then read
+                // back into the hasFlashUnit flag, so both hold the same value after a successful
+                // bind.
                 liveValue4.setValue(camera.L.Z.b.j());
                 atomicBoolean2.set(((Boolean) liveValue4.getValue()).booleanValue());
             } catch (Exception e) {

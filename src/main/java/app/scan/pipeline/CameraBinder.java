@@ -38,7 +38,6 @@ import preview.PreviewView;
 
 import telemetry.MainExecutor;
 
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -47,27 +46,27 @@ public final class CameraBinder extends Lambda<Object> implements Function1<Obje
      * This class only forwards these values to CameraBindRunnable and reads none of them itself,
      * except the preview holder, which it writes.
      */
-    public final AtomicBoolean $analysisInProgress;
+    public final AtomicBoolean $hasFlashUnit;
     public final ExecutorService $analysisService;
     public final AtomicBoolean $cancelled;
     public final androidx.lifecycle.u_2 $lifecycleOwner;
-    public final LiveValue<List<BarcodeChoice>> $pendingBarcodes;
-    public final LiveValue<Boolean> $showScanError;
-    public final LiveValue<Boolean> $torchAvailable;
-    public final LiveValue<Boolean> $torchEnabled;
+    public final LiveValue<androidx.camera.lifecycle.d> $providerState;
+    public final LiveValue<Function1<Object, Object>> $analyzerState;
+    public final LiveValue<androidx.camera.lifecycle.LifecycleCamera> $cameraState;
+    public final LiveValue<Boolean> $flashAvailableState;
     public final LiveValue<PreviewView> $previewViewHolder;
 
-    public CameraBinder(LiveValue<PreviewView> previewViewHolder, AtomicBoolean cancelled, ExecutorService analysisService, androidx.lifecycle.u_2 lifecycleOwner, AtomicBoolean analysisInProgress, LiveValue<List<BarcodeChoice>> pendingBarcodes, LiveValue<Boolean> showScanError, LiveValue<Boolean> torchAvailable, LiveValue<Boolean> torchEnabled) {
+    public CameraBinder(LiveValue<PreviewView> previewViewHolder, AtomicBoolean cancelled, ExecutorService analysisService, androidx.lifecycle.u_2 lifecycleOwner, AtomicBoolean hasFlashUnit, LiveValue<androidx.camera.lifecycle.d> providerState, LiveValue<Function1<Object, Object>> analyzerState, LiveValue<androidx.camera.lifecycle.LifecycleCamera> cameraState, LiveValue<Boolean> flashAvailableState) {
         super(1);
         this.$previewViewHolder = previewViewHolder;
         this.$cancelled = cancelled;
         this.$analysisService = analysisService;
         this.$lifecycleOwner = lifecycleOwner;
-        this.$analysisInProgress = analysisInProgress;
-        this.$pendingBarcodes = pendingBarcodes;
-        this.$showScanError = showScanError;
-        this.$torchAvailable = torchAvailable;
-        this.$torchEnabled = torchEnabled;
+        this.$hasFlashUnit = hasFlashUnit;
+        this.$providerState = providerState;
+        this.$analyzerState = analyzerState;
+        this.$cameraState = cameraState;
+        this.$flashAvailableState = flashAvailableState;
     }
 
     @Override
@@ -81,10 +80,10 @@ public final class CameraBinder extends Lambda<Object> implements Function1<Obje
         AtomicBoolean cancelled = this.$cancelled;
         ExecutorService analysisService = this.$analysisService;
         androidx.lifecycle.u_2 lifecycleOwner = this.$lifecycleOwner;
-        AtomicBoolean analysisInProgress = this.$analysisInProgress;
-        LiveValue pendingBarcodes = this.$pendingBarcodes;
-        LiveValue showScanError = this.$showScanError;
-        LiveValue torchAvailable = this.$torchAvailable;
+        AtomicBoolean hasFlashUnit = this.$hasFlashUnit;
+        LiveValue providerState = this.$providerState;
+        LiveValue analyzerState = this.$analyzerState;
+        LiveValue cameraState = this.$cameraState;
         previewView.setScaleType(PreviewScaleType.FILL_CENTER);
         // The holder receives the new view before the provider future has completed, so its
         // observers get the view before any binding has happened.
@@ -109,7 +108,7 @@ public final class CameraBinder extends Lambda<Object> implements Function1<Obje
         // listener then runs on the Context's own executor and receives both the cancellation flag
         // and the transformed future.
         ChainedFuture transform = Futures.transform(cameraFuture, new TypedPayload(1, configWrapper), mainExecutor);
-        transform.addListener(new CameraBindRunnable(cancelled, transform, analysisService, lifecycleOwner, analysisInProgress, (f0.a0_2) pendingBarcodes, previewView, (f0.a0_2) showScanError, (f0.a0_2) torchAvailable, (f0.a0_2) this.$torchEnabled), ContextExecutors.forContext(ctx));
+        transform.addListener(new CameraBindRunnable(cancelled, transform, analysisService, lifecycleOwner, hasFlashUnit, (f0.a0_2) providerState, previewView, (f0.a0_2) analyzerState, (f0.a0_2) cameraState, (f0.a0_2) this.$flashAvailableState), ContextExecutors.forContext(ctx));
         // Returned without waiting for the transformed future or its listener.
         return previewView;
     }
